@@ -72,7 +72,8 @@ public class object_VillageStats {
 				}
 				else
 				if (benchmark.contentEquals("village_stat_exp")) {
-					// the experience entry is not part of the tree
+					// the experience entry is not part of the tree: object_GlobalStats takes it from here
+					Misc.temp_EXPERIENCE = Integer.parseInt(value);
 				}
 				else
 				if (benchmark.contentEquals("village_stat_1")) {

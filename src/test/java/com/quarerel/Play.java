@@ -1,0 +1,33 @@
+package com.quarerel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the game and plays the steps of -Dsteps, printing the screen after each:
+ * "tap:X,Y" taps at game coordinates, "tap:TEXTURE" taps what shows that texture,
+ * "wait:MS" lets the game run. Steps are separated by ";".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Play
+{
+	@Test
+	public void play()
+	{
+		Game game = new Game();
+		System.out.println("== start\n" + game.screen());
+		for (String step : System.getProperty("steps", "").split(";"))
+		{
+			step = step.trim();
+			if (step.isEmpty()) continue;
+			String[] part = step.split(":", 2);
+			if (part[0].equals("wait")) game.frames(Integer.parseInt(part[1]));
+			else if (part[0].equals("tap") && part[1].matches("[-0-9.]+,[-0-9.]+"))
+				game.tap(Float.parseFloat(part[1].split(",")[0]), Float.parseFloat(part[1].split(",")[1]));
+			else if (part[0].equals("tap")) game.tap(part[1]);
+			else throw new IllegalArgumentException("unknown step " + step);
+			System.out.println("== " + step + "\n" + game.screen());
+		}
+	}
+}
