@@ -46,6 +46,8 @@ public class Main extends Activity implements GLSurfaceView.Renderer, View.OnTou
 		Misc.android_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
 		Misc.prepareScrollsDialog(this);
 		object_VillageStats.LoadVillageStat();
+		Misc.scoreHelper = new object_ScoreStats();
+		new Thread(Misc.scoreHelper).start();
 
 		glView = new GLSurfaceView(this);
 		glView.setRenderer(this);

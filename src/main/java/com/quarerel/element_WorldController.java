@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.view.MotionEvent;
 
 import com.quarerel.MainGameController.ClickEvent;
+import com.quarerel.MainGameController.WorldControlState;
+import com.quarerel.element_AnimatedSprite.eleAnimType;
+import com.quarerel.element_Defender.eleDefenderAttack;
+import com.quarerel.timeline_Entry.timelineActionType;
 import com.tapjoy.TapjoyConnect;
 
 import javax.microedition.khronos.opengles.GL10;
@@ -22,11 +26,19 @@ public class element_WorldController extends object_World
 
 	public static enum WorldControllerState
 	{
-		NONE, MAIN_MENU_LOADED, LEVEL_SELECT_LOADED, ACHIEVEMENT_LOADED, ACHIEVEMENT_NUMBERS_LOADED, VILLAGE_LOADED
+		NONE, MAIN_MENU_LOADED, MODE_SELECT_LOADED, LEVEL_SELECT_LOADED, LEVEL_LOADED, VILLAGE_LOADED,
+		ACHIEVEMENT_LOADED, ACHIEVEMENT_NUMBERS_LOADED, SCORES_LOADED
 	}
 
 	private object_World[] spawnBuffer = new object_World[160];
 	private WorldControllerState nextScreen = WorldControllerState.MAIN_MENU_LOADED;
+
+	// the level being played
+	private boolean waveDefeatedShown = false;
+	private boolean levelEnded = false;
+	private ClickEvent afterHighScore = ClickEvent.NONE;
+
+	private element_Static levelSelectBack = null;
 
 	public element_WorldController(GL10 gl, Main parent)
 	{
@@ -37,38 +49,103 @@ public class element_WorldController extends object_World
 		bFactory = true;
 		drawObjects = new object_Drawable[0];
 
+		loadDefenderTimelines();
 		HandleNextState();
 	}
 
 	/**
-	 * Called every frame while a click is pending. The clicks this controller owns are used up
-	 * here; every other one is left for the object it belongs to.
+	 * Called every frame while a click is pending or the high-score dialog is up. The clicks this
+	 * controller owns are used up here; every other one is left for the object it belongs to.
 	 */
 	public void HandlePendingClick()
 	{
+		if (Misc.highScoreShowing)
+		{
+			// the name dialog is up: once it is answered, save the score and go on
+			if (!Misc.highScoreShowingDone) return;
+			object_ScoreStats.insert_Score(Misc.highScoreName, String.valueOf(Misc.playerStats._SCORE), Misc.playingLevel, Misc.playingMode);
+			Misc.highScoreShowing = false;
+			Misc.highScoreShowingDone = false;
+			leaveLevel(afterHighScore);
+			return;
+		}
+
+		boolean inLevel = Misc.currentLevelState == WorldControllerState.LEVEL_LOADED;
 		switch (Misc.pendingClickEvent)
 		{
+			case MENU_START:
+				changeScreen(WorldControllerState.MODE_SELECT_LOADED);
+				break;
+			case MODE_NORMAL:
+			case MODE_SURVIVAL:
+				Misc.bSurvivalLevel = Misc.pendingClickEvent == ClickEvent.MODE_SURVIVAL;
+				Misc.level_mode = Misc.bSurvivalLevel ? Misc.LevelMode.SURVIVAL : Misc.LevelMode.NORMAL;
+				Misc.playingMode = Misc.bSurvivalLevel ? "2" : "1";
+				changeScreen(WorldControllerState.LEVEL_SELECT_LOADED);
+				break;
+			case STAGE1_SELECT:
+				startStage(1);
+				break;
+			case STAGE2_SELECT:
+				startStage(2);
+				break;
+			case STAGE3_SELECT:
+				startStage(3);
+				break;
+			case STAGE4_SELECT:
+				startStage(4);
+				break;
+			case STAGE5_SELECT:
+				startStage(5);
+				break;
+			case CLICK_NEXTLEVEL:
+			case CLICK_QUIT:
+				if (levelEnded && scoreEarnsPlace())
+				{
+					// ask for the name first; the score is saved once the dialog is answered
+					afterHighScore = Misc.pendingClickEvent;
+					Misc.highScoreShowing = true;
+					((Activity) Main.myContext).runOnUiThread(new Runnable() {
+						public void run() {
+							Misc.prepareInputDialog(Main.myContext);
+							Misc.dialogAlert.show();
+						}
+					});
+				}
+				else leaveLevel(Misc.pendingClickEvent);
+				break;
 			case MENU_MUSIC:
 				Misc.playMusic = !Misc.playMusic;
 				if (Misc.playMusic) Misc.mySoundManager.playMusic();
 				else Misc.mySoundManager.pauseMusic();
 				break;
 			case MENU_QUIT:
-				((Activity) Main.myContext).runOnUiThread(new Runnable() {
-					public void run() {
-						((Activity) Main.myContext).finish();
-					}
-				});
+				quit();
 				break;
 			case ADMIN_CLEAR:
 				clearProgress();
-				changeScreen(WorldControllerState.MAIN_MENU_LOADED);
+				if (inLevel) leaveLevel(ClickEvent.CLICK_QUIT);
+				else changeScreen(WorldControllerState.MAIN_MENU_LOADED);
 				break;
 			case BUTTON_BACK:
+				if (inLevel)
+				{
+					// in a level, back opens or closes the game menu, as the menu key does
+					Misc.pendingClickEvent = ClickEvent.BUTTON_MENU;
+					return;
+				}
+				if (Misc.currentLevelState == WorldControllerState.MAIN_MENU_LOADED) quit();
+				else back();
+				break;
+			case MENU_BACK:
+				back();
+				break;
 			case BUTTON_MENU:
-			case BUTTON_HOME:
 			case FOCUS_CHANGED:
-				// only a level's HUD acts on these
+				// the level's HUD acts on these
+				if (inLevel) return;
+				break;
+			case BUTTON_HOME:
 				break;
 			default:
 				return;
@@ -76,12 +153,38 @@ public class element_WorldController extends object_World
 		Misc.pendingClickEvent = ClickEvent.NONE;
 	}
 
+	private void back()
+	{
+		changeScreen(Misc.currentLevelState == WorldControllerState.LEVEL_SELECT_LOADED
+				? WorldControllerState.MODE_SELECT_LOADED : WorldControllerState.MAIN_MENU_LOADED);
+	}
+
 	/** Builds the screen chosen by the last changeScreen, after the world was cleared. */
 	public void HandleNextState()
 	{
 		Misc.currentLevelState = nextScreen;
+		Misc.drawXDragOffset = 0;
+		// nothing of a level's pause or end may stay to freeze the next screen
+		MainGameController.WorldState = WorldControlState.LEVEL_LOAD_START;
+		Misc.playingLevelCompleted = false;
+		Misc.showHelp = false;
+		Misc.pendingLevelState = LevelState.NONE;
+		Misc.spawnCompleteEvent = LevelState.NONE;
 		switch (nextScreen)
 		{
+			case MODE_SELECT_LOADED:
+				addStatic("main_background", 240, 160, 1, 480, 320);
+				addStatic("mode_message", 240, 250, 2, 300, 70);
+				addButton("menu_normal", 140, 140, 160, 70, ClickEvent.MODE_NORMAL);
+				addButton("menu_survival", 340, 140, 160, 70, ClickEvent.MODE_SURVIVAL);
+				addButton("menu_back", 445, 290, 50, 40, ClickEvent.MENU_BACK);
+				break;
+			case LEVEL_SELECT_LOADED:
+				buildLevelSelect();
+				break;
+			case LEVEL_LOADED:
+				buildLevel();
+				break;
 			default:
 				buildMainMenu();
 				break;
@@ -91,14 +194,246 @@ public class element_WorldController extends object_World
 	private void buildMainMenu()
 	{
 		addStatic("main_background", 240, 160, 1, 480, 320);
-		spawn(new element_AnimatedSprite(130, 190, element_AnimatedSprite.eleAnimType.ANIM_CORONA));
-		spawn(new element_AnimatedSprite(-90, 120, element_AnimatedSprite.eleAnimType.ANIM_NINJA));
+		spawn(new element_AnimatedSprite(130, 190, eleAnimType.ANIM_CORONA));
+		spawn(new element_AnimatedSprite(-90, 120, eleAnimType.ANIM_NINJA));
 		addButton("main_play", 360, 215, 160, 60, ClickEvent.MENU_START);
 		addButton("main_village", 360, 145, 160, 60, ClickEvent.MENU_VILLAGE);
 		addButton("menu_world", 360, 75, 160, 50, ClickEvent.MENU_HIGHSCORES);
 		addButton("menu_music", 35, 35, 50, 50, ClickEvent.MENU_MUSIC).uniqueID = "MMusic";
 		addButton("menu_help", 95, 35, 50, 50, ClickEvent.MENU_HELP);
 		addButton("menu_quit", 445, 290, 50, 40, ClickEvent.MENU_QUIT);
+	}
+
+	private static final ClickEvent[] STAGE_SELECT = {ClickEvent.STAGE1_SELECT, ClickEvent.STAGE2_SELECT,
+			ClickEvent.STAGE3_SELECT, ClickEvent.STAGE4_SELECT, ClickEvent.STAGE5_SELECT};
+
+	/** The stages side by side on a strip 1855 wide, dragged through Misc.dragXOffset. */
+	private void buildLevelSelect()
+	{
+		Misc.dragXOffset = 0;
+		addStatic("menu_bg_tile", 927, 160, 1, 1855, 320);
+		for (int stage = 1; stage <= 5; stage++)
+		{
+			float x = 240 + (stage - 1) * 1375 / 4f;
+			addStatic("menu_level_" + stage + "_header", x, 270, 2, 220, 50);
+			addButton("menu_level_" + stage, x, 150, 220, 160, STAGE_SELECT[stage - 1]);
+			if (!stageOpen(stage)) addStatic("menu_level_" + stage + "_needed", x, 150, 6, 220, 160);
+		}
+		levelSelectBack = addButton("menu_back", 445, 290, 50, 40, ClickEvent.MENU_BACK);
+	}
+
+	/** Stage 1 is open; the others only through their store item. */
+	private static boolean stageOpen(int stage)
+	{
+		switch (stage)
+		{
+			case 1: return true;
+			case 2: return Misc.active_Grasslands;
+			case 3: return Misc.active_Marsh;
+			case 4: return Misc.active_Beach;
+			case 5: return Misc.active_Desert;
+			default: return false;
+		}
+	}
+
+	// literals, as the code compares Misc.playingLevel with ==
+	private static final String[] PLAYING_LEVEL = {"1", "2", "3", "4", "5"};
+
+	private void startStage(int stage)
+	{
+		if (!stageOpen(stage)) return;
+		Misc.playingLevel = PLAYING_LEVEL[stage - 1];
+		Misc.level_stage = Misc.LevelStage.values()[stage - 1];
+		changeScreen(WorldControllerState.LEVEL_LOADED);
+	}
+
+	/**
+	 * A fresh level of Misc.playingLevel: the stage's background, the HUD, the empty defender
+	 * slots, the enemy base and the loading cover. No slot or lane position is given anywhere, so
+	 * these are plain choices: eight slots in two columns on the left, and five lanes from y 210
+	 * down to 50 that run from the right edge across them.
+	 */
+	private void buildLevel()
+	{
+		Misc.playerStats = new object_PlayerStats();
+		Misc.playingLevelLostalife = false;
+		Misc.playingStatDefeated = 0;
+		Misc.difficultyModifier = .4f;
+		MainGameController.WorldState = WorldControlState.LEVEL_ACTIVE;
+		waveDefeatedShown = false;
+		levelEnded = false;
+
+		addStatic("level" + Misc.playingLevel + "_background", 240, 160, 1, 480, 320);
+		spawn(new element_Hud());
+		for (int row = 0; row < 4; row++)
+			for (int column = 0; column < 2; column++)
+				spawn(new element_Defender(45 + column * 60, 60 + row * 50, 7, 50, 50));
+		spawn(new element_EnemyBase(500, 70, 270));
+
+		spawn(new element_AnimatedSprite(240, 160, eleAnimType.ANIM_MENUBACKGROUND));
+		spawn(new element_AnimatedSprite(240, 160, eleAnimType.ANIM_MENULOADING));
+		// last, so that it runs after the two above have seen the fade
+		spawn(new element_AnimatedSprite(240, 80, eleAnimType.ANIM_LOADINGPROGRESS));
+		Misc.pendingLevelState = LevelState.FADE_TO_LEVEL;
+	}
+
+	/** Follows the waves, and ends the level when it is won or lost. */
+	private void runLevel()
+	{
+		if (levelEnded) return;
+		if (Misc.pendingLevelState == LevelState.ALERT_INCOMING)
+		{
+			spawn(new element_AnimatedSprite(240, 160, eleAnimType.ANIM_GAMEMESSAGE));
+			Misc.pendingLevelState = LevelState.NONE;
+			waveDefeatedShown = false;
+		}
+		else if (Misc.pendingLevelState == LevelState.ALERT_WAVEDEFEATED)
+		{
+			if (!waveDefeatedShown) spawn(new element_AnimatedSprite(240, 160, eleAnimType.ANIM_GAMEMESSAGE));
+			waveDefeatedShown = true;
+			// the enemy base waits for this before it sleeps until the next wave
+			Misc.pendingLevelState = LevelState.LEVEL_NEXT_WAVE;
+		}
+		else if (Misc.pendingLevelState == LevelState.ALERT_COMPLETED)
+		{
+			Misc.pendingLevelState = LevelState.NONE;
+			Misc.playingLevelCompleted = true;
+			endLevel("menu_game_victory");
+		}
+		// the end of the wave can overwrite ALERT_GAMEOVER in the frame it is raised, the world state stays
+		if (MainGameController.WorldState == WorldControlState.LEVEL_GAMEOVER)
+		{
+			Misc.pendingLevelState = LevelState.ALERT_GAMEOVER;
+			spawn(new element_AnimatedSprite(240, 230, eleAnimType.ANIM_GAMEMESSAGE));
+			Misc.pendingLevelState = LevelState.NONE;
+			endLevel("menu_game_gameover");
+		}
+	}
+
+	/** The end screen: what happened, continue and quit. */
+	private void endLevel(String message)
+	{
+		levelEnded = true;
+		addStatic(message, 240, 150, 11, 260, 90);
+		addButton("menu_game_continue", 170, 70, 120, 50, ClickEvent.CLICK_NEXTLEVEL).drawObjects[0].z = 12;
+		addButton("menu_menu_quit", 310, 70, 120, 50, ClickEvent.CLICK_QUIT).drawObjects[0].z = 12;
+	}
+
+	/** A score earns a place when its stage and mode keep fewer than five, or it beats the fifth. */
+	private static boolean scoreEarnsPlace()
+	{
+		object_ScoreEntry[] scores = localScores(Integer.parseInt(Misc.playingLevel), Misc.bSurvivalLevel);
+		int score = Misc.playerStats._SCORE;
+		return score > 0 && (scores == null || scores.length < 5 || score > scores[4].score);
+	}
+
+	static object_ScoreEntry[] localScores(int stage, boolean survival)
+	{
+		object_ScoreEntry[][] lists = survival
+				? new object_ScoreEntry[][] {object_ScoreStats.s_localScores_Plains, object_ScoreStats.s_localScores_Grasslands,
+						object_ScoreStats.s_localScores_Marsh, object_ScoreStats.s_localScores_Beach, object_ScoreStats.s_localScores_Desert}
+				: new object_ScoreEntry[][] {object_ScoreStats.n_localScores_Plains, object_ScoreStats.n_localScores_Grasslands,
+						object_ScoreStats.n_localScores_Marsh, object_ScoreStats.n_localScores_Beach, object_ScoreStats.n_localScores_Desert};
+		return lists[stage - 1];
+	}
+
+	/**
+	 * Leaves the level: CLICK_NEXTLEVEL goes on to the next stage after a won level where that is
+	 * open, else back to the stage choice; CLICK_QUIT goes to the main menu.
+	 */
+	private void leaveLevel(ClickEvent choice)
+	{
+		int next = Integer.parseInt(Misc.playingLevel) + 1;
+		if (choice == ClickEvent.CLICK_NEXTLEVEL && Misc.playingLevelCompleted && next <= 5 && stageOpen(next)) startStage(next);
+		else changeScreen(choice == ClickEvent.CLICK_NEXTLEVEL ? WorldControllerState.LEVEL_SELECT_LOADED : WorldControllerState.MAIN_MENU_LOADED);
+	}
+
+	private void quit()
+	{
+		((Activity) Main.myContext).runOnUiThread(new Runnable() {
+			public void run() {
+				((Activity) Main.myContext).finish();
+			}
+		});
+	}
+
+	/**
+	 * The timelines that element_Defender clones: DEFENDER_NONE for an empty slot, and for each
+	 * kind (1 sword, 2 kunai, 3 tai, 4 ki, 5 fan, 6 bomb, 7 curse, 8 beam; art defender_a..h) an
+	 * IDLE that shows it ready, an ACTIVE that plays its attacks and goes to sleep, and a SLEEP
+	 * that waits out the sleep time and goes back to IDLE. In ACTIVE the evaluate after the first
+	 * shot ends a level 1 defender's turn; from level 2 it goes on to its second and third attack.
+	 * The bomb's and curse's first attack is a wind-up that throws nothing, so their aimed throw
+	 * comes before the evaluate.
+	 */
+	private static void loadDefenderTimelines()
+	{
+		timeline_Object none = new timeline_Object();
+		none.AddEntry(frame(0, "defender_none"));
+		none.AddEntry(new timeline_Entry(10, timelineActionType.TIMEACTION_STOP));
+		MainGameController.timelineList.put("DEFENDER_NONE", none);
+
+		for (int kind = 1; kind <= 8; kind++)
+		{
+			String art = "defender_" + (char) ('a' + kind - 1) + "_";
+			boolean windUp = kind == 6 || kind == 7;
+
+			timeline_Object idle = new timeline_Object();
+			idle.AddEntry(new timeline_Entry(0, timelineActionType.TIMEACTION_RESUME));
+			idle.AddEntry(frame(0, art + "idle"));
+			idle.AddEntry(new timeline_Entry(10, timelineActionType.TIMEACTION_STOP));
+
+			timeline_Object active = new timeline_Object();
+			active.AddEntry(new timeline_Entry(0, timelineActionType.TIMEACTION_RESUME));
+			active.AddEntry(frame(0, art + "attack1"));
+			active.AddEntry(attack(100, eleDefenderAttack.ATTACK_1));
+			if (windUp) active.AddEntry(attack(300, eleDefenderAttack.ATTACK_2));
+			timeline_Entry levelRule = new timeline_Entry(400, timelineActionType.TIMEACTION_EVALUATE);
+			levelRule.evalTrueFrame = 900;
+			active.AddEntry(levelRule);
+			active.AddEntry(frame(450, art + "attack2"));
+			if (!windUp) active.AddEntry(attack(500, eleDefenderAttack.ATTACK_2));
+			active.AddEntry(frame(650, art + "attack3"));
+			active.AddEntry(attack(700, eleDefenderAttack.ATTACK_3));
+			active.AddEntry(attack(900, eleDefenderAttack.STAR_1));
+			active.AddEntry(state(1000, objWorldState.DEFENDER_SLEEP));
+
+			timeline_Object sleep = new timeline_Object();
+			sleep.AddEntry(new timeline_Entry(0, timelineActionType.TIMEACTION_RESUME));
+			sleep.AddEntry(frame(0, art + "sleep"));
+			timeline_Entry wake = new timeline_Entry(100, timelineActionType.TIMEACTION_EVALUATE);
+			wake.evalTrueFrame = 1000;
+			sleep.AddEntry(wake);
+			timeline_Entry poll = new timeline_Entry(200, timelineActionType.TIMEACTION_JUMPTO);
+			poll.jump_to_actionTime = 50;
+			sleep.AddEntry(poll);
+			sleep.AddEntry(state(1000, objWorldState.DEFENDER_IDLE));
+
+			MainGameController.timelineList.put("DEFENDER" + kind + "_IDLE", idle);
+			MainGameController.timelineList.put("DEFENDER" + kind + "_ACTIVE", active);
+			MainGameController.timelineList.put("DEFENDER" + kind + "_SLEEP", sleep);
+		}
+	}
+
+	private static timeline_Entry frame(int time, String texture)
+	{
+		timeline_Entry entry = new timeline_Entry(time, timelineActionType.TIMEACTION_FRAMECHANGE);
+		entry.frameTextureID = Misc.myGLTextureManager.getTexture(texture)[0];
+		return entry;
+	}
+
+	private static timeline_Entry attack(int time, eleDefenderAttack type)
+	{
+		timeline_Entry entry = new timeline_Entry(time, timelineActionType.TIMEACTION_ATTACK);
+		entry.attacktype = type;
+		return entry;
+	}
+
+	private static timeline_Entry state(int time, objWorldState state)
+	{
+		timeline_Entry entry = new timeline_Entry(time, timelineActionType.TIMEACTION_STATECHANGE);
+		entry.objState = state;
+		return entry;
 	}
 
 	/**
@@ -148,6 +483,14 @@ public class element_WorldController extends object_World
 	@Override
 	public void Run()
 	{
+		if (Misc.currentLevelState == WorldControllerState.LEVEL_LOADED) runLevel();
+		else if (Misc.currentLevelState == WorldControllerState.LEVEL_SELECT_LOADED)
+		{
+			// the strip is drawn shifted by the drag while taps arrive unshifted; the back button
+			// keeps its place on the screen
+			Misc.drawXDragOffset = Misc.dragXOffset;
+			levelSelectBack.drawObjects[0].x = 445 - Misc.dragXOffset;
+		}
 	}
 
 	@Override

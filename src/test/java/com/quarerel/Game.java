@@ -54,18 +54,36 @@ public class Game
 		frames(100);
 	}
 
+	/** Presses at (x1, y1), drags to (x2, y2) and releases there: how a defender is aimed. */
+	public void drag(float x1, float y1, float x2, float y2)
+	{
+		long now = SystemClock.uptimeMillis();
+		touch(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x1, 320 - y1, 0));
+		touch(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x2, 320 - y2, 0));
+		touch(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x2, 320 - y2, 0));
+		frames(100);
+	}
+
 	private void touch(MotionEvent event)
 	{
 		main.onTouch(null, event);
 		event.recycle();
 	}
 
-	/** The first world object whose first drawable shows the named texture, or null. */
+	/** What an object shows: the first drawable it hands the renderer, or its first one. */
+	public static object_Drawable shown(object_World item)
+	{
+		if (!item.bSubDrawable)
+			for (int i = 0; i < item.getDrawObjectYield(); i++)
+				if (item.getDrawable(i) != null) return item.getDrawable(i);
+		return item.drawObjects != null && item.drawObjects.length > 0 ? item.drawObjects[0] : null;
+	}
+
+	/** The first world object on screen that shows the named texture, or null. */
 	public object_World find(String texture)
 	{
 		for (object_World item : main.gameController.worldList)
-			if (item != null && item.drawObjects != null && item.drawObjects.length > 0 && item.drawObjects[0] != null
-					&& texture.equals(textureName(item.drawObjects[0].textureID)))
+			if (item != null && item.bVisible && shown(item) != null && texture.equals(textureName(shown(item).textureID)))
 				return item;
 		return null;
 	}
@@ -75,7 +93,7 @@ public class Game
 	{
 		object_World item = find(texture);
 		if (item == null) throw new AssertionError("nothing on screen shows " + texture + "\n" + screen());
-		tap(item.drawObjects[0].x, item.drawObjects[0].y);
+		tap(shown(item).x + Misc.drawXDragOffset, shown(item).y);
 	}
 
 	public String textureName(int id)
@@ -98,16 +116,21 @@ public class Game
 	{
 		StringBuilder out = new StringBuilder();
 		out.append("screen ").append(Misc.currentLevelState).append(", world ").append(MainGameController.WorldState)
-				.append(", music ").append(Misc.playMusic ? "on" : "off").append('\n');
+				.append(", music ").append(Misc.playMusic ? "on" : "off");
+		if (Misc.currentLevelState == element_WorldController.WorldControllerState.LEVEL_LOADED)
+			out.append(String.format(", lives %d, score %d, ki %d, pow %d, agi %d, star %d", Misc.playerStats._RESOURCE_LIVES,
+					Misc.playerStats._SCORE, Misc.playerStats._RESOURCE_KI, Misc.playerStats._RESOURCE_POW,
+					Misc.playerStats._RESOURCE_AGI, Misc.playerStats._RESOURCE_STAR));
+		out.append('\n');
 		for (object_World item : main.gameController.worldList)
 		{
 			if (item == null || !item.bVisible) continue;
 			out.append("  ").append(item.getClass().getSimpleName());
 			if (!item.uniqueID.isEmpty()) out.append(" id=").append(item.uniqueID);
 			if (item.myClickEvent != MainGameController.ClickEvent.NONE) out.append(" click=").append(item.myClickEvent);
-			if (item.drawObjects != null && item.drawObjects.length > 0 && item.drawObjects[0] != null)
+			object_Drawable d = shown(item);
+			if (d != null)
 			{
-				object_Drawable d = item.drawObjects[0];
 				out.append(String.format(" texture=%s x=%.0f y=%.0f w=%.0f h=%.0f", textureName(d.textureID), d.x, d.y, d.width, d.height));
 			}
 			out.append('\n');

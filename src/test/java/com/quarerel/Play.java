@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the game and plays the steps of -Dsteps, printing the screen after each:
  * "tap:X,Y" taps at game coordinates, "tap:TEXTURE" taps what shows that texture,
- * "wait:MS" lets the game run. Steps are separated by ";".
+ * "drag:X1,Y1,X2,Y2" presses, drags and releases (aims a defender), "wait:MS" lets the game run.
+ * Steps are separated by ";".
  */
 @RunWith(RobolectricTestRunner.class)
 public class Play
@@ -26,6 +27,11 @@ public class Play
 			else if (part[0].equals("tap") && part[1].matches("[-0-9.]+,[-0-9.]+"))
 				game.tap(Float.parseFloat(part[1].split(",")[0]), Float.parseFloat(part[1].split(",")[1]));
 			else if (part[0].equals("tap")) game.tap(part[1]);
+			else if (part[0].equals("drag"))
+			{
+				String[] xy = part[1].split(",");
+				game.drag(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), Float.parseFloat(xy[2]), Float.parseFloat(xy[3]));
+			}
 			else throw new IllegalArgumentException("unknown step " + step);
 			System.out.println("== " + step + "\n" + game.screen());
 		}
