@@ -45,12 +45,13 @@ public class Game
 		}
 	}
 
-	/** Presses and releases at (x, y) of the game space, then runs a few frames. */
+	/** Presses at (x, y) of the game space, holds a quarter second, releases and runs a few frames. */
 	public void tap(float x, float y)
 	{
 		long now = SystemClock.uptimeMillis();
 		touch(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 320 - y, 0));
-		touch(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 320 - y, 0));
+		frames(250);
+		touch(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, 320 - y, 0));
 		frames(100);
 	}
 

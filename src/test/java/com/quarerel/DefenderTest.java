@@ -1,0 +1,142 @@
+package com.quarerel;
+
+import com.quarerel.object_World.objWorldState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class DefenderTest
+{
+	// the empty slot at (45, 160) and the build menu's card
+	static Game withSword()
+	{
+		Game game = LevelTest.startStage("menu_normal");
+		game.tap(45, 160);
+		game.tap(110, 128);
+		return game;
+	}
+
+	static String resources()
+	{
+		object_PlayerStats p = Misc.playerStats;
+		return p._RESOURCE_KI + " " + p._RESOURCE_POW + " " + p._RESOURCE_AGI + " " + p._RESOURCE_STAR;
+	}
+
+	@Test
+	public void aSwordIsBuiltOnAnEmptySlotForItsCostAndRefusedWhenShort()
+	{
+		Game game = withSword();
+		assertNotNull(game.find("defender_a_idle"));
+		assertEquals("1 2 1 0", resources());
+
+		// a second one is short of ki: its card stays locked
+		Misc.playerStats._RESOURCE_KI = 0;
+		game.tap(105, 160);
+		game.tap(110, 128);
+		assertEquals("0 2 1 0", resources());
+		assertEquals(1, LevelTest.all(game, element_Defender.class).stream().filter(d -> game.textureName(Game.shown(d).textureID).equals("defender_a_idle")).count());
+	}
+
+	@Test
+	public void anAimedDefenderKillsAnEnemyWhoseRewardIsCollected()
+	{
+		Game game = withSword();
+		Misc.playerStats._RESOURCE_LIVES = 1000;
+		element_Reward reward = null;
+		for (int t = 0; t < 240000 && reward == null; t += 200)
+		{
+			game.frames(200);
+			for (object_World item : LevelTest.all(game, element_Enemy.class))
+			{
+				element_Enemy enemy = (element_Enemy) item;
+				if (game.find("defender_a_idle") != null && enemy.state == objWorldState.ENEMY_ACTIVE && enemy.drawObjects[0].x < 250)
+					game.drag(45, 160, enemy.drawObjects[0].x - 20, enemy.drawObjects[0].y);
+			}
+			if (!LevelTest.all(game, element_Reward.class).isEmpty())
+				reward = (element_Reward) LevelTest.all(game, element_Reward.class).iterator().next();
+		}
+		assertNotNull("no enemy was killed", reward);
+		assertTrue(Misc.playerStats._SCORE > 0);
+
+		String before = resources();
+		int score = Misc.playerStats._SCORE;
+		game.tap(reward.drawObjects[0].x, reward.drawObjects[0].y);
+		game.frames(3000);
+		assertTrue(reward.isDead());
+		assertTrue(!before.equals(resources()) || Misc.playerStats._SCORE > score);
+	}
+
+	@Test
+	public void anUpgradeIsChargedAndASaleRefunds()
+	{
+		Game game = withSword();
+		game.tap(45, 160);
+		assertEquals(MainGameController.WorldControlState.LEVEL_PAUSE, MainGameController.WorldState);
+		// the sword's first upgrade is power
+		game.tap(50, 200);
+		assertEquals("1 1 1 0", resources());
+		assertEquals(1, UpgradeHelper.openSkillTree[0]);
+
+		// sell, then confirm
+		game.tap(70, 50);
+		game.tap(70, 50);
+		assertEquals("2 2 2 0", resources());
+		assertNotNull(game.find("defender_none"));
+		assertEquals(MainGameController.WorldControlState.LEVEL_ACTIVE, MainGameController.WorldState);
+	}
+
+	static element_Enemy enemyAt(Game game, float x, float y)
+	{
+		element_Enemy enemy = new element_Enemy('A', x, y, 3, 1);
+		enemy.SetHitpoints(10000);
+		object_World[] world = game.main.gameController.worldList;
+		for (int i = 0; ; i++)
+			if (world[i] == null)
+			{
+				world[i] = enemy;
+				return enemy;
+			}
+	}
+
+	@Test
+	public void aBombHurtsTheEnemiesInItsRadiusOnly()
+	{
+		Game game = LevelTest.startStage("menu_normal");
+		element_Enemy near = enemyAt(game, 300, 150), edge = enemyAt(game, 300, 200), far = enemyAt(game, 300, 260);
+		Misc.attackType = element_Attack.eleAttackType.A_BOMB;
+		Misc.attackPower = 100;
+		Misc.attackRadius = 100;
+		Misc.attackXSource = 300;
+		Misc.attackYSource = 150;
+		game.frames(20);
+		assertTrue(near.hitPoints < 10000);
+		// 50 from the blast: within 0.45 of the enemy's width and of the radius
+		assertTrue(edge.hitPoints < 10000);
+		assertEquals(10000, far.hitPoints);
+		assertEquals(element_Attack.eleAttackType.A_NONE, Misc.attackType);
+	}
+
+	@Test
+	public void aBeamHurtsEachEnemyOnce()
+	{
+		Game game = LevelTest.startStage("menu_normal");
+		element_Enemy first = enemyAt(game, 200, 160), second = enemyAt(game, 300, 160);
+		element_Attack beam = new element_Attack(60, 160, 460, 160, 40, element_Attack.eleAttackType.A_BEAM, 0, 0, 1, 1);
+		object_World[] world = game.main.gameController.worldList;
+		for (int i = 0; ; i++)
+			if (world[i] == null)
+			{
+				world[i] = beam;
+				break;
+			}
+		game.frames(4000);
+		assertEquals(10000 - 40, first.hitPoints);
+		assertEquals(10000 - 40, second.hitPoints);
+	}
+}
