@@ -48,6 +48,9 @@ public class Main extends Activity implements GLSurfaceView.Renderer, View.OnTou
 		object_VillageStats.LoadVillageStat();
 		Misc.scoreHelper = new object_ScoreStats();
 		new Thread(Misc.scoreHelper).start();
+		Misc.mySoundManager.initSounds(this);
+		for (Misc.SoundID sound : Misc.SoundID.values())
+			Misc.mySoundManager.addSound(sound.getCode(), SoundQueue.getSoundRes(sound.getCode()));
 
 		glView = new GLSurfaceView(this);
 		glView.setRenderer(this);
@@ -161,6 +164,7 @@ public class Main extends Activity implements GLSurfaceView.Renderer, View.OnTou
 	{
 		super.onPause();
 		glView.onPause();
+		Misc.mySoundManager.pauseMusic();
 	}
 
 	@Override
@@ -168,5 +172,6 @@ public class Main extends Activity implements GLSurfaceView.Renderer, View.OnTou
 	{
 		super.onResume();
 		glView.onResume();
+		if (Misc.playMusic) Misc.mySoundManager.playMusic();
 	}
 }

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -28,6 +29,8 @@ public class Game
 
 	public Game()
 	{
+		// the sounds are placeholders Robolectric cannot read: give every one a length
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
 		controller = Robolectric.buildActivity(Main.class).setup();
 		main = controller.get();
 		main.onSurfaceCreated(gl, null);
