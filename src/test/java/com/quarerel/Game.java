@@ -29,8 +29,9 @@ public class Game
 
 	public Game()
 	{
-		// the sounds are placeholders Robolectric cannot read: give every one a length
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
+		// the sounds are placeholders Robolectric cannot read: give every one a length, a long one,
+		// as Robolectric's player floods the looper when a short looping track comes to its end
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
 		controller = Robolectric.buildActivity(Main.class).setup();
 		main = controller.get();
 		main.onSurfaceCreated(gl, null);
