@@ -70,7 +70,7 @@ public class Misc {
 	// half sizes used by the beam attack tests
 	private static float myFloatE = 0, myFloatA = 0;
 	
-	// tests whether the enemy lies within the radius attack and damages it if so
+	// tests whether the enemy lies within the radius attack; the caller applies the attack
 	public static boolean testRadiusAttack(element_Enemy inEnemy) {
 		boolean bHit = false;
 		float xDif = 0, yDif = 0;
@@ -87,9 +87,6 @@ public class Misc {
 		float hitDif = (inEnemy.drawObjects[0].width*.45f)+(attackRadius*.45f);
 			
 		if (myDistance<hitDif) {
-			// Damage is passed as a negative adjustment. The int cast truncates toward zero, so an
-			// attackPower of 12.7 removes 12 hitpoints.
-			inEnemy.AdjustHitpoints((int)(attackPower*-1));
 			bHit = true;
 		}		
 		return bHit;

@@ -115,9 +115,9 @@ public class DefenderTest
 		Misc.attackXSource = 300;
 		Misc.attackYSource = 150;
 		game.frames(20);
-		assertTrue(near.hitPoints < 10000);
+		assertEquals(9900, near.hitPoints);
 		// 50 from the blast: within 0.45 of the enemy's width and of the radius
-		assertTrue(edge.hitPoints < 10000);
+		assertEquals(9900, edge.hitPoints);
 		assertEquals(10000, far.hitPoints);
 		assertEquals(element_Attack.eleAttackType.A_NONE, Misc.attackType);
 	}
