@@ -8,7 +8,10 @@ import com.quarerel.MainGameController.WorldControlState;
 import com.quarerel.element_AnimatedSprite.eleAnimType;
 import com.quarerel.element_Defender.eleDefenderAttack;
 import com.quarerel.timeline_Entry.timelineActionType;
+import com.tapjoy.TJCVirtualGoods;
 import com.tapjoy.TapjoyConnect;
+
+import java.util.ArrayList;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -39,6 +42,19 @@ public class element_WorldController extends object_World
 	private ClickEvent afterHighScore = ClickEvent.NONE;
 
 	private element_Static levelSelectBack = null;
+	private element_Static levelSelectHelp = null;
+
+	// the screen that the high scores go back to
+	private WorldControllerState scoresBack = WorldControllerState.MAIN_MENU_LOADED;
+	// the achievements that scroll with Misc.dragYOffset, at their unscrolled heights
+	private ArrayList<object_World> scrolled = new ArrayList<object_World>();
+	private ArrayList<Float> scrolledY = new ArrayList<Float>();
+
+	// the help pages on show: "help_main" and so on, numbered from 1
+	private element_Static helpPage = null;
+	private String helpPages = "";
+	private int helpPageCount = 0;
+	private int helpPageShown = 0;
 
 	public element_WorldController(GL10 gl, Main parent)
 	{
@@ -138,7 +154,50 @@ public class element_WorldController extends object_World
 				else back();
 				break;
 			case MENU_BACK:
+			case VILLAGE_QUIT:
+			case VILLAGE_MENU:
+			case SCOREVIEW_MENU:
 				back();
+				break;
+			case MENU_VILLAGE:
+				changeScreen(WorldControllerState.VILLAGE_LOADED);
+				break;
+			case MENU_HIGHSCORES:
+			case VILLAGE_SCORES:
+				scoresBack = Misc.currentLevelState;
+				changeScreen(WorldControllerState.SCORES_LOADED);
+				break;
+			case VILLAGE_SCORES_1:
+			case VILLAGE_SCORES_2:
+			case VILLAGE_SCORES_3:
+			case VILLAGE_SCORES_4:
+			case VILLAGE_SCORES_5:
+				Misc.level_stage = Misc.LevelStage.values()[Misc.pendingClickEvent.ordinal() - ClickEvent.VILLAGE_SCORES_1.ordinal()];
+				changeScreen(WorldControllerState.SCORES_LOADED);
+				break;
+			case VILLAGE_MODE_NORMAL:
+			case VILLAGE_MODE_SURVIVAL:
+				Misc.level_mode = Misc.pendingClickEvent == ClickEvent.VILLAGE_MODE_NORMAL ? Misc.LevelMode.NORMAL : Misc.LevelMode.SURVIVAL;
+				changeScreen(WorldControllerState.SCORES_LOADED);
+				break;
+			case VILLAGE_MODE_LOCAL:
+			case VILLAGE_MODE_ONLINE:
+				Misc.level_locality = Misc.pendingClickEvent == ClickEvent.VILLAGE_MODE_LOCAL ? Misc.LevelLocality.LOCAL : Misc.LevelLocality.ONLINE;
+				changeScreen(WorldControllerState.SCORES_LOADED);
+				break;
+			case VILLAGE_ACHIEVE:
+				changeScreen(WorldControllerState.ACHIEVEMENT_LOADED);
+				break;
+			case VILLAGE_ACHIEVE_NUMBERS:
+				changeScreen(Misc.currentLevelState == WorldControllerState.ACHIEVEMENT_LOADED
+						? WorldControllerState.ACHIEVEMENT_NUMBERS_LOADED : WorldControllerState.ACHIEVEMENT_LOADED);
+				break;
+			case VILLAGE_SHOP:
+				// the store sells the items that open stages 2 to 5
+				TJCVirtualGoods.showStore(Main.myContext, Misc.tapjoyListener);
+				break;
+			case MENU_HELP:
+				help();
 				break;
 			case BUTTON_MENU:
 			case FOCUS_CHANGED:
@@ -155,8 +214,64 @@ public class element_WorldController extends object_World
 
 	private void back()
 	{
-		changeScreen(Misc.currentLevelState == WorldControllerState.LEVEL_SELECT_LOADED
-				? WorldControllerState.MODE_SELECT_LOADED : WorldControllerState.MAIN_MENU_LOADED);
+		switch (Misc.currentLevelState)
+		{
+			case LEVEL_SELECT_LOADED:
+				changeScreen(WorldControllerState.MODE_SELECT_LOADED);
+				break;
+			case ACHIEVEMENT_LOADED:
+			case ACHIEVEMENT_NUMBERS_LOADED:
+				changeScreen(WorldControllerState.VILLAGE_LOADED);
+				break;
+			case SCORES_LOADED:
+				changeScreen(scoresBack);
+				break;
+			default:
+				changeScreen(WorldControllerState.MAIN_MENU_LOADED);
+				break;
+		}
+	}
+
+	/**
+	 * Shows the first help page of this screen above everything, turns the page on each tap and
+	 * closes after the last. A level stands still while its help shows.
+	 */
+	private void help()
+	{
+		boolean inLevel = Misc.currentLevelState == WorldControllerState.LEVEL_LOADED;
+		if (!Misc.showHelp)
+		{
+			switch (Misc.currentLevelState)
+			{
+				case MAIN_MENU_LOADED: helpPages = "help_main"; helpPageCount = 3; break;
+				case MODE_SELECT_LOADED:
+				case LEVEL_SELECT_LOADED: helpPages = "help_game"; helpPageCount = 5; break;
+				case SCORES_LOADED: helpPages = "help_scores"; helpPageCount = 3; break;
+				case LEVEL_LOADED:
+					if (Misc.gameMenuState == element_HudMenu.enumMenuActive.MENU_UPGRADE) { helpPages = "help_upgrade"; helpPageCount = 2; }
+					else { helpPages = "help_ingame"; helpPageCount = 2; }
+					break;
+				default: helpPages = "help_village"; helpPageCount = 7; break;
+			}
+			Misc.showHelp = true;
+			helpPageShown = 1;
+			helpPage = addButton(helpPages + "_1", 240 - Misc.drawXDragOffset, 160, 480, 320, ClickEvent.MENU_HELP);
+			helpPage.drawObjects[0].z = 13;
+			if (inLevel && MainGameController.WorldState != WorldControlState.LEVEL_GAMEOVER) MainGameController.WorldState = WorldControlState.LEVEL_PAUSE;
+		}
+		else if (helpPageShown < helpPageCount)
+		{
+			helpPageShown++;
+			helpPage.drawObjects[0].textureID = Misc.myGLTextureManager.getTexture(helpPages + "_" + helpPageShown)[0];
+		}
+		else
+		{
+			Misc.showHelp = false;
+			helpPage.bDead = true;
+			helpPage = null;
+			// a HUD menu that is still open pauses the level again
+			if (inLevel && MainGameController.WorldState != WorldControlState.LEVEL_GAMEOVER) MainGameController.WorldState = WorldControlState.LEVEL_ACTIVE;
+		}
 	}
 
 	/** Builds the screen chosen by the last changeScreen, after the world was cleared. */
@@ -170,6 +285,9 @@ public class element_WorldController extends object_World
 		Misc.showHelp = false;
 		Misc.pendingLevelState = LevelState.NONE;
 		Misc.spawnCompleteEvent = LevelState.NONE;
+		helpPage = null;
+		scrolled.clear();
+		scrolledY.clear();
 		switch (nextScreen)
 		{
 			case MODE_SELECT_LOADED:
@@ -178,12 +296,25 @@ public class element_WorldController extends object_World
 				addButton("menu_normal", 140, 140, 160, 70, ClickEvent.MODE_NORMAL);
 				addButton("menu_survival", 340, 140, 160, 70, ClickEvent.MODE_SURVIVAL);
 				addButton("menu_back", 445, 290, 50, 40, ClickEvent.MENU_BACK);
+				addButton("menu_help", 445, 35, 50, 50, ClickEvent.MENU_HELP);
 				break;
 			case LEVEL_SELECT_LOADED:
 				buildLevelSelect();
 				break;
 			case LEVEL_LOADED:
 				buildLevel();
+				break;
+			case VILLAGE_LOADED:
+				buildVillage();
+				break;
+			case ACHIEVEMENT_LOADED:
+				buildAchievements();
+				break;
+			case ACHIEVEMENT_NUMBERS_LOADED:
+				buildAchievementNumbers();
+				break;
+			case SCORES_LOADED:
+				buildScores();
 				break;
 			default:
 				buildMainMenu();
@@ -220,6 +351,7 @@ public class element_WorldController extends object_World
 			if (!stageOpen(stage)) addStatic("menu_level_" + stage + "_needed", x, 150, 6, 220, 160);
 		}
 		levelSelectBack = addButton("menu_back", 445, 290, 50, 40, ClickEvent.MENU_BACK);
+		levelSelectHelp = addButton("menu_help", 445, 35, 50, 50, ClickEvent.MENU_HELP);
 	}
 
 	/** Stage 1 is open; the others only through their store item. */
@@ -259,6 +391,7 @@ public class element_WorldController extends object_World
 		Misc.playingLevelLostalife = false;
 		Misc.playingStatDefeated = 0;
 		Misc.difficultyModifier = .4f;
+		object_VillageStats.applyVillagePowers();
 		MainGameController.WorldState = WorldControlState.LEVEL_ACTIVE;
 		waveDefeatedShown = false;
 		levelEnded = false;
@@ -269,12 +402,135 @@ public class element_WorldController extends object_World
 			for (int column = 0; column < 2; column++)
 				spawn(new element_Defender(45 + column * 60, 60 + row * 50, 7, 50, 50));
 		spawn(new element_EnemyBase(500, 70, 270));
+		addButton("menu_help", 455, 290, 40, 40, ClickEvent.MENU_HELP).drawObjects[0].z = 11;
 
 		spawn(new element_AnimatedSprite(240, 160, eleAnimType.ANIM_MENUBACKGROUND));
 		spawn(new element_AnimatedSprite(240, 160, eleAnimType.ANIM_MENULOADING));
 		// last, so that it runs after the two above have seen the fade
 		spawn(new element_AnimatedSprite(240, 80, eleAnimType.ANIM_LOADINGPROGRESS));
 		Misc.pendingLevelState = LevelState.FADE_TO_LEVEL;
+	}
+
+	/**
+	 * The village: experience and scrolls, the home (its look follows the specialisation) that
+	 * opens the village menu, the buildings for scores, shop and achievements, and the way back.
+	 * Its help sits top right, where taps pass the open menu.
+	 */
+	private void buildVillage()
+	{
+		int font = Misc.myGLTextureManager.getTexture("font")[0];
+		addStatic("village_main", 240, 160, 1, 480, 320);
+		addStatic("menu_xp", 20, 300, 8, 24, 24);
+		spawn(new element_Textbox(font, "", 36, 290, 8, 16, 12)).uniqueID = "VILLAGE_XP";
+		addStatic("menu_scroll", 150, 300, 8, 24, 24);
+		spawn(new element_Textbox(font, "", 166, 290, 8, 16, 12)).uniqueID = "VILLAGE_SCROLL";
+
+		int home = Misc.myGLTextureManager.getTexture("village_home_1")[0];
+		spawn(new element_AnimatedSprite(150, 160, eleAnimType.PULSE_VILLAGE_MAIN, home)).uniqueID = "VILLHOME_PULSE";
+		element_Static homeButton = addButton("village_home_1", 150, 160, 150, 110, ClickEvent.CLICK_VILLAGE_MENU);
+		homeButton.uniqueID = "VILLHOME_HOME";
+		Misc.respecHome = true;
+		Misc.respecPulse = true;
+
+		spawn(new element_AnimatedSprite(340, 230, eleAnimType.PULSE_VILLAGE_SCORES, Misc.myGLTextureManager.getTexture("village_scores")[0]));
+		addButton("village_scores", 340, 230, 80, 80, ClickEvent.VILLAGE_SCORES);
+		spawn(new element_AnimatedSprite(400, 120, eleAnimType.PULSE_VILLAGE_SHOP, Misc.myGLTextureManager.getTexture("village_shop")[0]));
+		addButton("village_shop", 400, 120, 95, 120, ClickEvent.VILLAGE_SHOP);
+		spawn(new element_AnimatedSprite(260, 60, eleAnimType.PULSE_VILLAGE_ACHIEVE, Misc.myGLTextureManager.getTexture("village_achieve1")[0]));
+		addButton("village_achieve1", 260, 60, 110, 70, ClickEvent.VILLAGE_ACHIEVE);
+
+		addButton("menu_back", 455, 30, 45, 40, ClickEvent.VILLAGE_QUIT);
+		addButton("menu_help", 460, 288, 40, 40, ClickEvent.MENU_HELP);
+		// the spend, page and specialisation menus; last, so that it takes taps first
+		element_HudMenu menu = new element_HudMenu();
+		menu.bRunnable = true;
+		spawn(menu);
+	}
+
+	/**
+	 * The achievements, a category to a row: its header, then its cards, the ones achieved at full
+	 * colour. The rows scroll with Misc.dragYOffset; taps do not follow the scroll, so only the two
+	 * buttons on the right take them.
+	 */
+	private void buildAchievements()
+	{
+		Misc.dragYOffset = 0;
+		object_AchieveStats achieve = Misc.globalStats._ACHIEVE;
+		object_AchieveBenchmark[][] rows = {achieve.bench_enemiesKilled, achieve.bench_damageDealt, achieve.bench_level1,
+				achieve.bench_level2, achieve.bench_level3, achieve.bench_level4, achieve.bench_level5};
+		addStatic("menu_bg_tile", 240, 160, 1, 480, 320);
+		for (int row = 0; row < rows.length; row++)
+		{
+			float top = 290 - row * 110;
+			scroll(addStatic(achieve.list.get(row).categoryName + "_header", 180, top, 4, 300, 30));
+			for (int card = 0; card < rows[row].length; card++)
+			{
+				element_Static item = new element_Static(rows[row][card]._TEXTURE, 40 + card * 52, top - 55, 4, 48, 60);
+				item.drawObjects[0]._A = rows[row][card]._ACHIEVED ? 1f : 0.3f;
+				spawn(item);
+				scroll(item);
+			}
+		}
+		addButton("menu_numbers", 445, 240, 60, 40, ClickEvent.VILLAGE_ACHIEVE_NUMBERS).drawObjects[0].z = 8;
+		addButton("menu_back", 445, 290, 50, 40, ClickEvent.VILLAGE_MENU).drawObjects[0].z = 8;
+	}
+
+	private void scroll(object_World item)
+	{
+		scrolled.add(item);
+		scrolledY.add(item.drawObjects[0].y);
+	}
+
+	/** The numbers behind the achievements: enemies killed, damage dealt, each stage's best wave. */
+	private void buildAchievementNumbers()
+	{
+		object_AchieveStats achieve = Misc.globalStats._ACHIEVE;
+		int[] numbers = {achieve.val_totalEnemiesKilled, achieve.val_totalDamageDealt, achieve.val_totalLevel1_Waves,
+				achieve.val_totalLevel2_Waves, achieve.val_totalLevel3_Waves, achieve.val_totalLevel4_Waves, achieve.val_totalLevel5_Waves};
+		int font = Misc.myGLTextureManager.getTexture("font")[0];
+		addStatic("menu_bg_tile", 240, 160, 1, 480, 320);
+		for (int row = 0; row < numbers.length; row++)
+		{
+			float y = 290 - row * 40;
+			addStatic(achieve.list.get(row).categoryName + "_header", 130, y, 4, 220, 30);
+			((element_Textbox) spawn(new element_Textbox(font, "", 260, y - 8, 4, 16, 12))).SetText(String.valueOf(numbers[row]));
+		}
+		addButton("menu_numbers", 445, 240, 60, 40, ClickEvent.VILLAGE_ACHIEVE_NUMBERS);
+		addButton("menu_back", 445, 290, 50, 40, ClickEvent.VILLAGE_MENU);
+	}
+
+	private static final ClickEvent[] SCORES_STAGE = {ClickEvent.VILLAGE_SCORES_1, ClickEvent.VILLAGE_SCORES_2,
+			ClickEvent.VILLAGE_SCORES_3, ClickEvent.VILLAGE_SCORES_4, ClickEvent.VILLAGE_SCORES_5};
+
+	/**
+	 * The five best of the chosen stage, mode and list (local or online), with the tabs and
+	 * switches that choose them; the ones chosen at full colour.
+	 */
+	private void buildScores()
+	{
+		boolean survival = Misc.level_mode == Misc.LevelMode.SURVIVAL;
+		boolean online = Misc.level_locality == Misc.LevelLocality.ONLINE;
+		int stage = Misc.level_stage.ordinal() + 1;
+		addStatic("main_background", 240, 160, 1, 480, 320);
+		addStatic(online ? "score_header_online" : "score_header_local", 240, 292, 2, 240, 40);
+		addStatic(survival ? "score_survival_header" : "score_normal_header", 200, 250, 2, 200, 30);
+		for (int tab = 1; tab <= 5; tab++)
+			addButton("menu_level_" + tab + "_header", 10 + tab * 62, 210, 58, 30, SCORES_STAGE[tab - 1]).drawObjects[0]._A = tab == stage ? 1f : 0.4f;
+		addButton("menu_normal", 420, 210, 100, 35, ClickEvent.VILLAGE_MODE_NORMAL).drawObjects[0]._A = survival ? 0.4f : 1f;
+		addButton("menu_survival", 420, 170, 100, 35, ClickEvent.VILLAGE_MODE_SURVIVAL).drawObjects[0]._A = survival ? 1f : 0.4f;
+		addButton("menu_local", 420, 110, 100, 35, ClickEvent.VILLAGE_MODE_LOCAL).drawObjects[0]._A = online ? 0.4f : 1f;
+		addButton("menu_world", 420, 70, 100, 35, ClickEvent.VILLAGE_MODE_ONLINE).drawObjects[0]._A = online ? 1f : 0.4f;
+		addButton("menu_back", 40, 292, 50, 40, ClickEvent.SCOREVIEW_MENU);
+		addButton("menu_help", 440, 292, 40, 40, ClickEvent.MENU_HELP);
+
+		object_ScoreEntry[] scores = online ? liveScores(stage, survival) : localScores(stage, survival);
+		int font = Misc.myGLTextureManager.getTexture("font")[0];
+		for (int row = 0; scores != null && row < scores.length && row < 5; row++)
+		{
+			float y = 160 - row * 30;
+			((element_Textbox) spawn(new element_Textbox(font, "", 40, y, 4, 16, 12))).SetText(scores[row].name);
+			((element_Textbox) spawn(new element_Textbox(font, "", 230, y, 4, 16, 12))).SetText(String.valueOf(scores[row].score));
+		}
 	}
 
 	/** Follows the waves, and ends the level when it is won or lost. */
@@ -325,6 +581,16 @@ public class element_WorldController extends object_World
 		object_ScoreEntry[] scores = localScores(Integer.parseInt(Misc.playingLevel), Misc.bSurvivalLevel);
 		int score = Misc.playerStats._SCORE;
 		return score > 0 && (scores == null || scores.length < 5 || score > scores[4].score);
+	}
+
+	static object_ScoreEntry[] liveScores(int stage, boolean survival)
+	{
+		object_ScoreEntry[][] lists = survival
+				? new object_ScoreEntry[][] {object_ScoreStats.s_liveScores_Plains, object_ScoreStats.s_liveScores_Grasslands,
+						object_ScoreStats.s_liveScores_Marsh, object_ScoreStats.s_liveScores_Beach, object_ScoreStats.s_liveScores_Desert}
+				: new object_ScoreEntry[][] {object_ScoreStats.n_liveScores_Plains, object_ScoreStats.n_liveScores_Grasslands,
+						object_ScoreStats.n_liveScores_Marsh, object_ScoreStats.n_liveScores_Beach, object_ScoreStats.n_liveScores_Desert};
+		return lists[stage - 1];
 	}
 
 	static object_ScoreEntry[] localScores(int stage, boolean survival)
@@ -475,9 +741,10 @@ public class element_WorldController extends object_World
 		return button;
 	}
 
-	private void spawn(object_World item)
+	private object_World spawn(object_World item)
 	{
 		spawnBuffer[spawnObjectYield++] = item;
+		return item;
 	}
 
 	@Override
@@ -490,7 +757,10 @@ public class element_WorldController extends object_World
 			// keeps its place on the screen
 			Misc.drawXDragOffset = Misc.dragXOffset;
 			levelSelectBack.drawObjects[0].x = 445 - Misc.dragXOffset;
+			levelSelectHelp.drawObjects[0].x = 445 - Misc.dragXOffset;
+			if (helpPage != null) helpPage.drawObjects[0].x = 240 - Misc.dragXOffset;
 		}
+		for (int i = 0; i < scrolled.size(); i++) scrolled.get(i).drawObjects[0].y = scrolledY.get(i) + Misc.dragYOffset;
 	}
 
 	@Override

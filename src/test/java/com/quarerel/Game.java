@@ -29,6 +29,9 @@ public class Game
 
 	public Game()
 	{
+		// what a new process of the game starts with
+		object_VillageStats.currentSpec = object_VillageStats.enumSpec.NONE;
+		Misc.playMusic = true;
 		// the sounds are placeholders Robolectric cannot read: give every one a length, a long one,
 		// as Robolectric's player floods the looper when a short looping track comes to its end
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
@@ -59,12 +62,13 @@ public class Game
 		frames(100);
 	}
 
-	/** Presses at (x1, y1), drags to (x2, y2) and releases there: how a defender is aimed. */
+	/** Presses at (x1, y1), drags in ten moves to (x2, y2) and releases there. */
 	public void drag(float x1, float y1, float x2, float y2)
 	{
 		long now = SystemClock.uptimeMillis();
 		touch(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x1, 320 - y1, 0));
-		touch(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, x2, 320 - y2, 0));
+		for (int step = 1; step <= 10; step++)
+			touch(MotionEvent.obtain(now, now + step * 10, MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * step / 10, 320 - (y1 + (y2 - y1) * step / 10), 0));
 		touch(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x2, 320 - y2, 0));
 		frames(100);
 	}
@@ -126,6 +130,9 @@ public class Game
 			out.append(String.format(", lives %d, score %d, ki %d, pow %d, agi %d, star %d", Misc.playerStats._RESOURCE_LIVES,
 					Misc.playerStats._SCORE, Misc.playerStats._RESOURCE_KI, Misc.playerStats._RESOURCE_POW,
 					Misc.playerStats._RESOURCE_AGI, Misc.playerStats._RESOURCE_STAR));
+		if (Misc.currentLevelState == element_WorldController.WorldControllerState.VILLAGE_LOADED)
+			out.append(String.format(", xp %d, scrolls %d, spec %s", Misc.globalStats._EXPERIENCE, Misc.globalStats._SCROLLS,
+					object_VillageStats.currentSpec));
 		out.append('\n');
 		for (object_World item : main.gameController.worldList)
 		{

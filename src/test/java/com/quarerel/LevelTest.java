@@ -24,7 +24,11 @@ public class LevelTest
 {
 	static Game startStage(String mode)
 	{
-		Game game = new Game();
+		return startStageFrom(new Game(), mode);
+	}
+
+	static Game startStageFrom(Game game, String mode)
+	{
 		game.tap("main_play");
 		game.tap(mode);
 		game.tap("menu_level_1");
