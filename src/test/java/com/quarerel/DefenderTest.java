@@ -104,16 +104,22 @@ public class DefenderTest
 			}
 	}
 
+	/** A blast of radius 100, as a bomb's attack leaves it for the world to resolve. */
+	static void bomb(float x, float y, float power)
+	{
+		Misc.attackType = element_Attack.eleAttackType.A_BOMB;
+		Misc.attackPower = power;
+		Misc.attackRadius = 100;
+		Misc.attackXSource = x;
+		Misc.attackYSource = y;
+	}
+
 	@Test
 	public void aBombHurtsTheEnemiesInItsRadiusOnly()
 	{
 		Game game = LevelTest.startStage("menu_normal");
 		element_Enemy near = enemyAt(game, 300, 150), edge = enemyAt(game, 300, 200), far = enemyAt(game, 300, 260);
-		Misc.attackType = element_Attack.eleAttackType.A_BOMB;
-		Misc.attackPower = 100;
-		Misc.attackRadius = 100;
-		Misc.attackXSource = 300;
-		Misc.attackYSource = 150;
+		bomb(300, 150, 100);
 		game.frames(20);
 		assertEquals(9900, near.hitPoints);
 		// 50 from the blast: within 0.45 of the enemy's width and of the radius

@@ -88,11 +88,7 @@ public class VillageTest
 	{
 		Game game = LevelTest.startStage("menu_normal");
 		element_Enemy enemy = DefenderTest.enemyAt(game, 300, 150);
-		Misc.attackType = element_Attack.eleAttackType.A_BOMB;
-		Misc.attackPower = 600;
-		Misc.attackRadius = 100;
-		Misc.attackXSource = 300;
-		Misc.attackYSource = 150;
+		DefenderTest.bomb(300, 150, 600);
 		game.frames(100);
 		assertTrue(enemy.hitPoints < 10000);
 		assertEquals("ac_damage_1", Misc.latestAchievements[0]);
