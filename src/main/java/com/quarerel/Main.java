@@ -43,11 +43,12 @@ public class Main extends Activity implements GLSurfaceView.Renderer, View.OnTou
 		new DatabaseHelper(this);
 		Misc.dbQueue = new DatabaseQueue();
 		TapjoyConnect.requestTapjoyConnect(this, "", "");
+		TapjoyConnect.getTapjoyConnectInstance().setEarnedPointsNotifier(Misc.tapjoyListener);
 		Misc.android_id = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
 		Misc.prepareScrollsDialog(this);
 		object_VillageStats.LoadVillageStat();
 		Misc.scoreHelper = new object_ScoreStats();
-		new Thread(Misc.scoreHelper).start();
+		new Thread(Misc.scoreHelper, "scores").start();
 		Misc.mySoundManager.initSounds(this);
 		for (Misc.SoundID sound : Misc.SoundID.values())
 			Misc.mySoundManager.addSound(sound.getCode(), SoundQueue.getSoundRes(sound.getCode()));

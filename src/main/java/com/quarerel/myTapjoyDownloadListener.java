@@ -65,9 +65,10 @@ public class myTapjoyDownloadListener implements  TJCVirtualGoods.TapjoyDownload
     @Override
 	public void getAwardPointsResponse(String currencyName, int pointTotal)
     {
-        // The pending record is cleared once an award succeeds. This runs directly, not through
-        // dbQueue.
+        // The pending record and the amount in flight are cleared once an award succeeds. This
+        // runs directly, not through dbQueue.
         DatabaseHelper.NQuery("delete from achievements where benchmark = '"+"pending_points"+"'");
+        Misc.pendingPointsAwarded=0;
 
 		// globalStats may not exist yet. The points are then not stored in memory or in the table
 		// here.

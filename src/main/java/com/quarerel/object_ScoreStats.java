@@ -43,6 +43,9 @@ public class object_ScoreStats implements Runnable {
 	public static object_ScoreEntry[] s_liveScores_Beach;
 	public static object_ScoreEntry[] s_liveScores_Desert;
 	private boolean hasFocus = true;
+
+	// where the score server is: its host, or host:port; the system property points it elsewhere
+	public static String serverAddress = System.getProperty("quarerel.scoreserver", "www.scoreserver.example");
 	
 	
 	public static void resetScores() {
@@ -345,7 +348,7 @@ public class object_ScoreStats implements Runnable {
 				
 				aa = prep_auth(new String[] {String.valueOf(intScore), strHash}, "POST");
 				
-				String url = 	"http://www.scoreserver.example/api/connector.php?f=post"+
+				String url = 	"http://"+serverAddress+"/api/connector.php?f=post"+
 						"&stage="+String.valueOf(intStage)+
 						"&mode="+String.valueOf(intMode)+
 						"&score="+String.valueOf(intScore)+
@@ -459,7 +462,7 @@ public class object_ScoreStats implements Runnable {
     	String url = "";
     	String aa = prep_auth(new String[] {stage, mode, hash}, "GET");
     	
-    	url = 	"http://www.scoreserver.example/api/connector.php?f=get"+
+    	url = 	"http://"+serverAddress+"/api/connector.php?f=get"+
     			"&stage="+stage+
     			"&mode="+mode+
     			"&hash="+hash+

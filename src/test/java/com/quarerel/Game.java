@@ -105,6 +105,18 @@ public class Game
 		tap(shown(item).x + Misc.drawXDragOffset, shown(item).y);
 	}
 
+	/** What a textbox shows, read back from its glyph cells (the digit font's layout). */
+	public static String text(object_World box)
+	{
+		StringBuilder text = new StringBuilder();
+		for (int i = 0; i < box.getDrawObjectYield(); i++)
+		{
+			int[] crop = box.drawObjects[i].textureCrop;
+			text.append((char) ('0' + crop[0] / 50 + (crop[1] / 51 - 1) * 10));
+		}
+		return text.toString();
+	}
+
 	public String textureName(int id)
 	{
 		try {
@@ -140,6 +152,7 @@ public class Game
 			out.append("  ").append(item.getClass().getSimpleName());
 			if (!item.uniqueID.isEmpty()) out.append(" id=").append(item.uniqueID);
 			if (item.myClickEvent != MainGameController.ClickEvent.NONE) out.append(" click=").append(item.myClickEvent);
+			if (item instanceof element_Textbox) out.append(" text=").append(text(item));
 			object_Drawable d = shown(item);
 			if (d != null)
 			{

@@ -117,12 +117,7 @@ public class VillageTest
 	{
 		StringBuilder text = new StringBuilder();
 		for (object_World item : game.main.gameController.worldList)
-			if (item instanceof element_Textbox && item.uniqueID.isEmpty())
-				for (int i = 0; i < item.getDrawObjectYield(); i++)
-				{
-					int[] crop = item.drawObjects[i].textureCrop;
-					text.append((char) ('0' + crop[0] / 50 + (crop[1] / 51 - 1) * 10));
-				}
+			if (item instanceof element_Textbox && item.uniqueID.isEmpty()) text.append(Game.text(item));
 		return text.toString();
 	}
 
