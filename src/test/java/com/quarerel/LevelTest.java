@@ -72,8 +72,29 @@ public class LevelTest
 		assertNotNull(game.find("menu_level_2_needed"));
 		game.tap("menu_level_2");
 		assertEquals(WorldControllerState.LEVEL_SELECT_LOADED, Misc.currentLevelState);
-		game.tap("menu_back");
+
+		// the strip is dragged: drawn shifted, while the back button keeps its place on screen
+		game.drag(400, 150, 100, 150);
+		assertTrue(Misc.dragXOffset < -200);
+		game.frames(20);
+		assertEquals(Misc.dragXOffset, Misc.drawXDragOffset, 0f);
+		game.tap(445, 290);
 		assertEquals(WorldControllerState.MODE_SELECT_LOADED, Misc.currentLevelState);
+		assertEquals(0f, Misc.drawXDragOffset, 0f);
+	}
+
+	@Test
+	public void aStageIsTappedWhereTheDraggedStripShowsIt()
+	{
+		Game game = new Game();
+		game.tap("main_play");
+		game.tap("menu_normal");
+		game.drag(420, 150, 320, 150);
+		game.frames(20);
+		assertTrue(Misc.drawXDragOffset < -50);
+		// tap takes the stage's place on the strip and adds the drag
+		game.tap("menu_level_1");
+		assertEquals(WorldControllerState.LEVEL_LOADED, Misc.currentLevelState);
 	}
 
 	@Test

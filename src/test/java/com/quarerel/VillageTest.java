@@ -81,6 +81,12 @@ public class VillageTest
 		assertEquals(1000, Misc.globalStats._EXPERIENCE);
 		assertEquals(enumSpec.NONE, object_VillageStats.currentSpec);
 		assertFalse(object_VillageStats.villageTree[0].purchased);
+
+		// the shop sells nothing here: the stages stay locked
+		game.tap(440, 100);
+		game.tap("village_shop");
+		assertEquals(WorldControllerState.VILLAGE_LOADED, Misc.currentLevelState);
+		assertFalse(Misc.active_Grasslands || Misc.active_Marsh || Misc.active_Beach || Misc.active_Desert);
 	}
 
 	@Test
