@@ -171,6 +171,26 @@ public class LevelTest
 	}
 
 	@Test
+	public void theLevelIsCompleteAfterItsFifteenthWave()
+	{
+		Game game = startStage("menu_normal");
+		// no defenders: the enemies walk through, and the lives are topped up
+		for (int t = 0; t < 1200000 && game.find("menu_game_victory") == null; t += 1000)
+		{
+			Misc.playerStats._RESOURCE_LIVES = 99;
+			game.frames(1000);
+		}
+		assertNotNull(game.find("menu_game_victory"));
+		assertTrue(Misc.playingLevelCompleted);
+
+		// no score, no dialog; stage 2 is not open, so continue goes back to the stage choice
+		game.tap("menu_game_continue");
+		assertFalse(Misc.highScoreShowing);
+		assertEquals(WorldControllerState.LEVEL_SELECT_LOADED, Misc.currentLevelState);
+		assertFalse(Misc.playingLevelCompleted);
+	}
+
+	@Test
 	public void survivalSpawnsWithoutEnd()
 	{
 		Game game = startStage("menu_survival");

@@ -11,6 +11,7 @@ import org.robolectric.fakes.RoboMenu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest
@@ -29,6 +30,9 @@ public class StartTest
 		assertEquals(Misc.playMusic ? 1f : 0.3f, game.find("menu_music").drawObjects[0]._A, 0f);
 		game.tap("menu_music");
 		assertEquals(music, Misc.playMusic);
+
+		game.tap("menu_quit");
+		assertTrue(game.main.isFinishing());
 	}
 
 	@Test
