@@ -523,7 +523,7 @@ public class element_WorldController extends object_World
 		addButton("menu_back", 40, 292, 50, 40, ClickEvent.SCOREVIEW_MENU);
 		addButton("menu_help", 440, 292, 40, 40, ClickEvent.MENU_HELP);
 
-		object_ScoreEntry[] scores = online ? liveScores(stage, survival) : localScores(stage, survival);
+		object_ScoreEntry[] scores = scores(stage, survival, online);
 		int font = Misc.myGLTextureManager.getTexture("font")[0];
 		for (int row = 0; scores != null && row < scores.length && row < 5; row++)
 		{
@@ -578,28 +578,23 @@ public class element_WorldController extends object_World
 	/** A score earns a place when its stage and mode keep fewer than five, or it beats the fifth. */
 	private static boolean scoreEarnsPlace()
 	{
-		object_ScoreEntry[] scores = localScores(Integer.parseInt(Misc.playingLevel), Misc.bSurvivalLevel);
+		object_ScoreEntry[] scores = scores(Integer.parseInt(Misc.playingLevel), Misc.bSurvivalLevel, false);
 		int score = Misc.playerStats._SCORE;
 		return score > 0 && (scores == null || scores.length < 5 || score > scores[4].score);
 	}
 
-	static object_ScoreEntry[] liveScores(int stage, boolean survival)
+	/** The five best that object_ScoreStats keeps of a stage (1 to 5), in survival or not, local or online. */
+	static object_ScoreEntry[] scores(int stage, boolean survival, boolean online)
 	{
-		object_ScoreEntry[][] lists = survival
-				? new object_ScoreEntry[][] {object_ScoreStats.s_liveScores_Plains, object_ScoreStats.s_liveScores_Grasslands,
+		object_ScoreEntry[][] lists = online
+				? (survival ? new object_ScoreEntry[][] {object_ScoreStats.s_liveScores_Plains, object_ScoreStats.s_liveScores_Grasslands,
 						object_ScoreStats.s_liveScores_Marsh, object_ScoreStats.s_liveScores_Beach, object_ScoreStats.s_liveScores_Desert}
 				: new object_ScoreEntry[][] {object_ScoreStats.n_liveScores_Plains, object_ScoreStats.n_liveScores_Grasslands,
-						object_ScoreStats.n_liveScores_Marsh, object_ScoreStats.n_liveScores_Beach, object_ScoreStats.n_liveScores_Desert};
-		return lists[stage - 1];
-	}
-
-	static object_ScoreEntry[] localScores(int stage, boolean survival)
-	{
-		object_ScoreEntry[][] lists = survival
-				? new object_ScoreEntry[][] {object_ScoreStats.s_localScores_Plains, object_ScoreStats.s_localScores_Grasslands,
+						object_ScoreStats.n_liveScores_Marsh, object_ScoreStats.n_liveScores_Beach, object_ScoreStats.n_liveScores_Desert})
+				: (survival ? new object_ScoreEntry[][] {object_ScoreStats.s_localScores_Plains, object_ScoreStats.s_localScores_Grasslands,
 						object_ScoreStats.s_localScores_Marsh, object_ScoreStats.s_localScores_Beach, object_ScoreStats.s_localScores_Desert}
 				: new object_ScoreEntry[][] {object_ScoreStats.n_localScores_Plains, object_ScoreStats.n_localScores_Grasslands,
-						object_ScoreStats.n_localScores_Marsh, object_ScoreStats.n_localScores_Beach, object_ScoreStats.n_localScores_Desert};
+						object_ScoreStats.n_localScores_Marsh, object_ScoreStats.n_localScores_Beach, object_ScoreStats.n_localScores_Desert});
 		return lists[stage - 1];
 	}
 
