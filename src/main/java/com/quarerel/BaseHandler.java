@@ -781,7 +781,7 @@ private static void getLevel_1_Wave_10()
     private static void getLevel_1_Wave_15() {
         lastRewards = "BB15555";
 
-        lastWavecount = 10;
+        lastWavecount = 11;
 
         tempTimeline.AddEntry(new timeline_Entry('D', 10, timeline_Entry.timelineActionType.TIMEACTION_SPAWNENEMY));
         tempTimeline.AddEntry(new timeline_Entry('D', 500, timeline_Entry.timelineActionType.TIMEACTION_SPAWNENEMY));
@@ -3024,13 +3024,15 @@ private static void getLevel_1_Wave_10()
 	
 	public static char infiniteGetSpawn(int spawnCount)
 	{
-		// A count of 1 or less puts these four values back to their start, and with the tick at 0
+		// A count of 1 or less puts these six values back to their start, and with the tick at 0
 		// that call always spawns.
 		if(spawnCount <= 1)
 		{
 			BaseHandler.currentModSize = 1f;
 			BaseHandler.spawnFrequency = 9;
 			BaseHandler.spawnFrequencyTick = 0;
+			BaseHandler.spawnSpeedIncreaseTick = 0;
+			BaseHandler.spawnSpeedDescreasing = 4;
 			Misc.difficultyModifier = 0.25f;
 		}
 		// A spawn happens only when the running tick is a multiple of spawnFrequency. Other calls

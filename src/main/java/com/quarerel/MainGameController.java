@@ -691,6 +691,8 @@ public class MainGameController implements Runnable, View.OnTouchListener {
 					return true;
 				} else if ((this.currentTouchedObject != -1) && (this.currentTouchAction == MotionEvent.ACTION_UP)) {
 					if (this.worldList[this.currentTouchedObject] == null) {
+						this.lastTouchAction = this.currentTouchAction;
+						this.currentTouchedObject = -1;
 						return true;
 					}
 					this.worldList[this.currentTouchedObject].isClicked((event.getX() + Misc.xOffset), (event.getY() + Misc.yOffset), false, event, true);

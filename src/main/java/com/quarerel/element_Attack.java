@@ -1012,13 +1012,16 @@ public class element_Attack extends object_World {
 
 					float currentxdif = targetXPos - drawObjects[0].x;
 
+					// A throw straight up or down measures its progress on y instead.
+					if (xdiff == 0) { xdiff = targetYPos - startYPos; currentxdif = targetYPos - drawObjects[0].y; }
+
 					// * COMPUTE PERCENTAGE OF CURRENT DISTANCE
 
 					percentx = (currentxdif / xdiff) * 100;
 
 					// percentx is the share of the x distance still left, 100 at launch. Below 1
 					// counts as arrival and triggers the branch further down. Only x progress is
-					// measured here.
+					// measured here, unless the throw has no x distance.
 					smallDif = Math.abs(percentx);
 
 					// Speed factor from progress: 2 at launch and at arrival, 0 at the halfway

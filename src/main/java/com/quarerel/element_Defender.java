@@ -623,6 +623,7 @@ public class element_Defender extends object_World
 			Misc.pendingClickEvent = ClickEvent.SELL_CLOSE_MENU;
 			UpgradeHelper.pendingClick = ClickEvent.NONE;
 			Misc.pendingClickedHash = -1;
+			return;
 		}
 		else if(UpgradeHelper.pendingClick == ClickEvent.UPGRADE_PRE_SELL)
 		{
@@ -651,7 +652,7 @@ public class element_Defender extends object_World
 			if(UpgradeHelper.pendingUpgrades[_tempInt] != -1)
 			{
 				pendingClickEvent = UpgradeHelper.pendingClicks[_tempInt];
-				if((pendingClickEvent != ClickEvent.UPGRADE_PRE_SELL) || (pendingClickEvent != ClickEvent.UPGRADE_SELL))
+				if((pendingClickEvent != ClickEvent.UPGRADE_PRE_SELL) && (pendingClickEvent != ClickEvent.UPGRADE_SELL))
 				{	
 					mySkillTree[UpgradeHelper.pendingUpgrades[_tempInt]] += 1;
 				}
@@ -1227,12 +1228,12 @@ public class element_Defender extends object_World
 		
 		if(object_VillageStats.currentSpec == object_VillageStats.enumSpec.ENERGY)
 		{
-			stat_effect = (int)(stat_effect * object_VillageStats.multiplierEnergy);
+			stat_effect = stat_effect * object_VillageStats.multiplierEnergy;
 		}
 		
 		if(object_VillageStats.currentSpec == object_VillageStats.enumSpec.AGILIGY)
 		{
-			stat_projspeed = (int)(stat_projspeed * object_VillageStats.multiplierSpeed);
+			stat_projspeed = stat_projspeed * object_VillageStats.multiplierSpeed;
 		}
 		
 		if(object_VillageStats.startingUpgradeLevel > 0)

@@ -479,9 +479,9 @@ public class element_Enemy extends object_World {
 				this.drawObjects[0]._B = 1.0f;
 			}
 			
-			// Death comes only below zero, not at exactly zero. overDamage is half the overshoot,
-			// e.g. hitPoints of -10 adds 5 to the score in stateUpdate_PROCESS.
-			if (hitPoints < 0) { overDamage = (hitPoints * -1) / 2; stateUpdate_PROCESS(objWorldState.ENEMY_DIE); }
+			// Death comes only below zero, not at exactly zero, and only once. overDamage is half
+			// the overshoot, e.g. hitPoints of -10 adds 5 to the score in stateUpdate_PROCESS.
+			if (hitPoints < 0 && this.state != objWorldState.ENEMY_DIE) { overDamage = (hitPoints * -1) / 2; stateUpdate_PROCESS(objWorldState.ENEMY_DIE); }
 		} 
 	}
 	public void GasHitpoints(int adjust) { 

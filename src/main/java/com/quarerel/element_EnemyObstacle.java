@@ -134,8 +134,8 @@ public class element_EnemyObstacle extends object_World {
             drawObjects[0]._G = 1.0f;
             drawObjects[0]._B = 1.0f;
         }
-        // Death needs strictly negative hit points; exactly 0 survives.
-        if( hitPoints < 0 )
+        // Death needs strictly negative hit points; exactly 0 survives, and a dying box dies once.
+        if( hitPoints < 0 && state != objWorldState.ENEMY_DIE )
         {
             stateUpdate_PROCESS(objWorldState.ENEMY_DIE);
         }

@@ -44,7 +44,7 @@ public class object_AchieveCategory
     public void updateBenchmarks(int benchmark)
     {
 //yucks enemies
-    	if (categoryName=="ac_enemies")
+    	if (categoryName.equals("ac_enemies"))
         {
             cards[0] = (benchmark >= 50);
             cards[1] = (benchmark >= 100);
@@ -55,7 +55,7 @@ public class object_AchieveCategory
             cards[6] = (benchmark >= 5000);
             cards[7] = (benchmark >= 10000);
         }
-    	else if (categoryName=="ac_damage")
+    	else if (categoryName.equals("ac_damage"))
         {
             cards[0] = (benchmark >= 500);
             cards[1] = (benchmark >= 1000);
@@ -67,7 +67,7 @@ public class object_AchieveCategory
             cards[7] = (benchmark >= 1000000);
         }
 //individual levels
-    	else if (categoryName=="ac_level1" ||categoryName=="ac_level2" ||categoryName=="ac_level3" ||categoryName=="ac_level4" ||categoryName=="ac_level5" )
+    	else if (categoryName.equals("ac_level1") ||categoryName.equals("ac_level2") ||categoryName.equals("ac_level3") ||categoryName.equals("ac_level4") ||categoryName.equals("ac_level5") )
         {
             // Level cards unlock at 6, 11 and 16. The last card mirrors the perfect flag.
             cards[0] = (benchmark >= 6);
@@ -83,7 +83,7 @@ public class object_AchieveCategory
     {
         perfect = in_perfect;
 //individual levels
-    	if (categoryName=="ac_level1" ||categoryName=="ac_level2" ||categoryName=="ac_level3" ||categoryName=="ac_level4" ||categoryName=="ac_level5" )
+    	if (categoryName.equals("ac_level1") ||categoryName.equals("ac_level2") ||categoryName.equals("ac_level3") ||categoryName.equals("ac_level4") ||categoryName.equals("ac_level5") )
         {
             cards[0] = (benchmark >= 6);
             cards[1] = (benchmark >= 11);

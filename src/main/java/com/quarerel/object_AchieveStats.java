@@ -340,6 +340,7 @@ public class object_AchieveStats {
 				
 				// Index 3 is the perfect tier that the wave loop skips.
 				bench_level1[3]._ACHIEVED = true;
+				val_totalLevel1_Perfect = true;
 				
 				Misc.dbQueue.Enqueue("delete from achievements where benchmark = 'level1_perfect'");
 				Misc.dbQueue.Enqueue("insert into achievements (benchmark,value) values ('level1_perfect','1')");
@@ -413,9 +414,8 @@ public class object_AchieveStats {
 		
      	int levelPercent = (int)(((float)val_totalLevel2_Waves / 16) * 100.0f);
 		
-		// The score is compared against this object's val_totalLevel2_Score, and the new best is
-		// then copied into _LEVEL_STATS[1].
-		if (Misc.playerStats._SCORE > val_totalLevel2_Score)
+		// As for level 1, the score is compared against the stored best in _LEVEL_STATS[1].
+		if (Misc.playerStats._SCORE > Misc.globalStats._LEVEL_STATS[1]._MAX_SCORE)
 		{
 			val_totalLevel2_Score = Misc.playerStats._SCORE;
 			
@@ -440,6 +440,7 @@ public class object_AchieveStats {
 				list.get(3).updateBenchmarks(val_totalLevel2_Waves, true);
 				
 				bench_level2[3]._ACHIEVED = true;
+				val_totalLevel2_Perfect = true;
 				
 				Misc.dbQueue.Enqueue("delete from achievements where benchmark = 'level2_perfect'");
 				Misc.dbQueue.Enqueue("insert into achievements (benchmark,value) values ('level2_perfect','1')");
@@ -513,7 +514,7 @@ public class object_AchieveStats {
 		
      	int levelPercent = (int)(((float)val_totalLevel3_Waves / 16) * 100.0f);
 		 
-		if (Misc.playerStats._SCORE > val_totalLevel3_Score)
+		if (Misc.playerStats._SCORE > Misc.globalStats._LEVEL_STATS[2]._MAX_SCORE)
 		{
 			val_totalLevel3_Score = Misc.playerStats._SCORE;
 			
@@ -538,6 +539,7 @@ public class object_AchieveStats {
 				list.get(4).updateBenchmarks(val_totalLevel3_Waves, true);
 				
 				bench_level3[3]._ACHIEVED = true;
+				val_totalLevel3_Perfect = true;
 				
 				Misc.dbQueue.Enqueue("delete from achievements where benchmark = 'level3_perfect'");
 				Misc.dbQueue.Enqueue("insert into achievements (benchmark,value) values ('level3_perfect','1')");
@@ -613,7 +615,7 @@ public class object_AchieveStats {
 		
      	int levelPercent = (int)(((float)val_totalLevel4_Waves / 16) * 100.0f);
 		 
-		if (Misc.playerStats._SCORE > val_totalLevel4_Score)
+		if (Misc.playerStats._SCORE > Misc.globalStats._LEVEL_STATS[3]._MAX_SCORE)
 		{
 			val_totalLevel4_Score = Misc.playerStats._SCORE;
 			
@@ -638,6 +640,7 @@ public class object_AchieveStats {
 				list.get(5).updateBenchmarks(val_totalLevel4_Waves, true);
 				
 				bench_level4[3]._ACHIEVED = true;
+				val_totalLevel4_Perfect = true;
 				
 				Misc.dbQueue.Enqueue("delete from achievements where benchmark = 'level4_perfect'");
 				Misc.dbQueue.Enqueue("insert into achievements (benchmark,value) values ('level4_perfect','1')");
@@ -712,7 +715,7 @@ public class object_AchieveStats {
 		
      	int levelPercent = (int)(((float)val_totalLevel5_Waves / 16) * 100.0f);
 		 
-		if (Misc.playerStats._SCORE > val_totalLevel5_Score)
+		if (Misc.playerStats._SCORE > Misc.globalStats._LEVEL_STATS[4]._MAX_SCORE)
 		{
 			val_totalLevel5_Score = Misc.playerStats._SCORE;
 			
@@ -737,6 +740,7 @@ public class object_AchieveStats {
 				list.get(6).updateBenchmarks(val_totalLevel5_Waves, true);
 				
 				bench_level5[3]._ACHIEVED = true;
+				val_totalLevel5_Perfect = true;
 				
 				Misc.dbQueue.Enqueue("delete from achievements where benchmark = 'level5_perfect'");
 				Misc.dbQueue.Enqueue("insert into achievements (benchmark,value) values ('level5_perfect','1')");

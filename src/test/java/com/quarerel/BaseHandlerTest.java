@@ -11,9 +11,9 @@ public class BaseHandlerTest
 	@Test
 	public void aWaveSpawnsItsCountThenReportsDoneAndPolls()
 	{
-		for (int level = 1; level <= 5; level++)
+		for (int level = 1; level <= 5; level++) for (int stage = 1; stage <= 15; stage++)
 		{
-			timeline_Object wave = BaseHandler.getSpawns(level, 3);
+			timeline_Object wave = BaseHandler.getSpawns(level, stage);
 			int count = wave.GetActions(Integer.MAX_VALUE - 1, false);
 			int spawns = 0, lastSpawn = 0;
 			for (int i = 0; i < count - 2; i++)
@@ -23,7 +23,7 @@ public class BaseHandlerTest
 				lastSpawn = wave.actionBuffer[i].actionTimeStart;
 				spawns++;
 			}
-			assertEquals(BaseHandler.lastWavecount, spawns);
+			assertEquals("level " + level + " wave " + stage, BaseHandler.lastWavecount, spawns);
 			timeline_Entry done = wave.actionBuffer[count - 2], evaluate = wave.actionBuffer[count - 1];
 			assertEquals(TIMEACTION_SPAWNDONE, done.actionType);
 			assertEquals(TIMEACTION_EVALUATE, evaluate.actionType);
@@ -42,5 +42,20 @@ public class BaseHandlerTest
 		assertEquals(0.4f, Misc.difficultyModifier, 0.0001f);
 		BaseHandler.getSpawns(2, 2);
 		assertEquals(0.43f, Misc.difficultyModifier, 0.0001f);
+	}
+
+	@Test
+	public void aSecondSurvivalRunSpeedsUpOnTheSameSchedule()
+	{
+		assertEquals(survivalPassesFor(100), survivalPassesFor(100));
+	}
+
+	private static int survivalPassesFor(int spawns)
+	{
+		// the enemy base asks once a pass with the count of enemies spawned so far
+		int passes = 0;
+		for (int spawned = 0; spawned < spawns; passes++)
+			if (BaseHandler.infiniteGetSpawn(spawned) != ' ') spawned++;
+		return passes;
 	}
 }

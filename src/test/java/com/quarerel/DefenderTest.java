@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -66,10 +67,12 @@ public class DefenderTest
 
 		String before = resources();
 		int score = Misc.playerStats._SCORE;
-		game.tap(reward.drawObjects[0].x, reward.drawObjects[0].y);
-		game.frames(3000);
+		// held until the collected reward is gone: the next touch still reaches the sword
+		game.tap(reward.drawObjects[0].x, reward.drawObjects[0].y, 3000);
 		assertTrue(reward.isDead());
 		assertTrue(!before.equals(resources()) || Misc.playerStats._SCORE > score);
+		game.tap(45, 160);
+		assertEquals(MainGameController.WorldControlState.LEVEL_PAUSE, MainGameController.WorldState);
 	}
 
 	@Test
@@ -87,6 +90,7 @@ public class DefenderTest
 		game.tap(70, 50);
 		game.tap(70, 50);
 		assertEquals("2 2 2 0", resources());
+		assertArrayEquals(new byte[9], UpgradeHelper.openSkillTree);
 		assertNotNull(game.find("defender_none"));
 		assertEquals(MainGameController.WorldControlState.LEVEL_ACTIVE, MainGameController.WorldState);
 	}
@@ -95,12 +99,17 @@ public class DefenderTest
 	{
 		element_Enemy enemy = new element_Enemy('A', x, y, 3, 1);
 		enemy.SetHitpoints(10000);
+		return put(game, enemy);
+	}
+
+	static <T extends object_World> T put(Game game, T item)
+	{
 		object_World[] world = game.main.gameController.worldList;
 		for (int i = 0; ; i++)
 			if (world[i] == null)
 			{
-				world[i] = enemy;
-				return enemy;
+				world[i] = item;
+				return item;
 			}
 	}
 
@@ -134,15 +143,43 @@ public class DefenderTest
 		Game game = LevelTest.startStage("menu_normal");
 		element_Enemy first = enemyAt(game, 200, 160), second = enemyAt(game, 300, 160);
 		element_Attack beam = new element_Attack(60, 160, 460, 160, 40, element_Attack.eleAttackType.A_BEAM, 0, 0, 1, 1);
-		object_World[] world = game.main.gameController.worldList;
-		for (int i = 0; ; i++)
-			if (world[i] == null)
-			{
-				world[i] = beam;
-				break;
-			}
+		put(game, beam);
 		game.frames(4000);
 		assertEquals(10000 - 40, first.hitPoints);
 		assertEquals(10000 - 40, second.hitPoints);
+	}
+
+	@Test
+	public void aBombThrownStraightUpLandsAndBursts()
+	{
+		Game game = LevelTest.startStage("menu_normal");
+		element_Enemy enemy = enemyAt(game, 100, 250);
+		put(game, new element_Attack(100, 100, 100, 250, 40, element_Attack.eleAttackType.A_BOMB, 0, 0, 1, 1));
+		game.frames(6000);
+		assertTrue(enemy.hitPoints < 10000);
+	}
+
+	@Test
+	public void aDyingEnemyOrBoxScoresOnce()
+	{
+		Game game = LevelTest.startStage("menu_normal");
+		// killed by the ki that freezes it, its reward yet to be taken
+		element_Enemy enemy = enemyAt(game, 300, 160);
+		enemy.SetHitpoints(10);
+		enemy.SetReward(element_Reward.eleRewardType.REWARD_SCORE);
+		int score = Misc.playerStats._SCORE;
+		enemy.ApplyAttack(element_Attack.eleAttackType.A_KI, 20, 1);
+		game.frames(500);
+		assertEquals(score + 10 + 5, Misc.playerStats._SCORE);
+
+		// struck by two blows in one frame
+		element_EnemyObstacle box = put(game, new element_EnemyObstacle(element_EnemyObstacle.EnemyObstableType.BOX_OBSTACLE, 300, 100, 3, 1));
+		box.SetHitpoints(10);
+		box.SetReward(element_Reward.eleRewardType.REWARD_SCORE);
+		score = Misc.playerStats._SCORE;
+		box.ApplyAttack(element_Attack.eleAttackType.A_SLASH, 20, 1);
+		box.ApplyAttack(element_Attack.eleAttackType.A_SLASH, 20, 1);
+		game.frames(500);
+		assertEquals(score + 10, Misc.playerStats._SCORE);
 	}
 }

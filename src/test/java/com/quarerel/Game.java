@@ -55,9 +55,14 @@ public class Game
 	/** Presses at (x, y) of the game space, holds a quarter second, releases and runs a few frames. */
 	public void tap(float x, float y)
 	{
+		tap(x, y, 250);
+	}
+
+	public void tap(float x, float y, int holdMs)
+	{
 		long now = SystemClock.uptimeMillis();
 		touch(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 320 - y, 0));
-		frames(250);
+		frames(holdMs);
 		touch(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, 320 - y, 0));
 		frames(100);
 	}

@@ -119,6 +119,22 @@ public class VillageTest
 		assertEquals(WorldControllerState.VILLAGE_LOADED, Misc.currentLevelState);
 	}
 
+	@Test
+	public void aStagesKeptBestScoreAndPerfectRunAreNotAwardedAgain()
+	{
+		new Game();
+		DatabaseHelper.NQuery("insert into achievements (benchmark,value) values ('level2_maxscore','4200')");
+		new Game();
+		// a flawless run of stage 2 ends its sixteenth wave below the kept best, twice
+		Misc.playerStats._SCORE = 100;
+		Misc.playingLevelLostalife = false;
+		Misc.globalStats._ACHIEVE.checkLevel2Waves(16);
+		assertEquals(4200, Misc.globalStats._LEVEL_STATS[1]._MAX_SCORE);
+		int experience = Misc.globalStats._EXPERIENCE;
+		Misc.globalStats._ACHIEVE.checkLevel2Waves(16);
+		assertEquals(experience, Misc.globalStats._EXPERIENCE);
+	}
+
 	static String rows(Game game)
 	{
 		StringBuilder text = new StringBuilder();
