@@ -117,7 +117,7 @@ public class ScoreServer
 	{
 		String key = first + hash.charAt(3) + hash.charAt(0) + second + hash.charAt(1) + hash.charAt(2);
 		try {
-			return new BigInteger(1, MessageDigest.getInstance("MD5").digest(key.getBytes())).toString(16);
+			return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(key.getBytes())));
 		} catch (java.security.NoSuchAlgorithmException e) {
 			throw new IllegalStateException(e);
 		}

@@ -163,6 +163,7 @@ public class SoundManager implements Runnable {
 				}
 				catch (Exception qqe)
 				{
+					if (qqe instanceof InterruptedException) Thread.currentThread().interrupt();
 					qqe.printStackTrace();
 				}       
 			}
@@ -171,6 +172,7 @@ public class SoundManager implements Runnable {
 				try {
 					Thread.sleep(500);
 				} catch (Exception e) {
+					if (e instanceof InterruptedException) Thread.currentThread().interrupt();
 					
 				}
 			}

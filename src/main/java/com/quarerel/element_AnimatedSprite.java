@@ -1178,7 +1178,8 @@ public class element_AnimatedSprite extends object_World {
 	@Override
 	public void addDrawable(object_Drawable inDrawable) {
 		// Stores at the current yield, then increments it, so drawables fill consecutive slots
-		// after the one the constructor counts.
+		// after the one the constructor counts. The array grows by the one slot it needs.
+		drawObjects = java.util.Arrays.copyOf(drawObjects, _drawObjectYield + 1);
 		drawObjects[_drawObjectYield++] = inDrawable;
 		
 	}

@@ -840,7 +840,7 @@ public class element_Attack extends object_World {
 		// *NO CHANGING UNDER PAUSE OR GAMEOVER
 		if (MainGameController.WorldState == MainGameController.WorldControlState.LEVEL_PAUSE) {
 			// Zero lag stops timetick, so timelines freeze while paused or at game over. The
-			// ATTACK_TICK fuse is measured with uptimeMillis, which lagfactor does not stop.
+			// ATTACK_TICK fuse is measured with uptimeMillis, and counts none of a frame without lag.
 			lagfactor = 0.0f;
 		}
 
@@ -964,7 +964,7 @@ public class element_Attack extends object_World {
 				lastTime = SystemClock.uptimeMillis();
 			} else {
 				nowTime = SystemClock.uptimeMillis();
-				myTotalTime += (nowTime - lastTime);
+				if (lagfactor > 0) myTotalTime += (nowTime - lastTime);
 				lastTime = nowTime;
 			}
 

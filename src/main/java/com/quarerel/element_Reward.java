@@ -147,10 +147,9 @@ public class element_Reward extends object_World
 		drawObjects = new object_Drawable[4];
 		
 		shape_SpriteRectangle draw = new shape_SpriteRectangle();
-		// The sprite is placed at the unclamped position. The clamp above only feeds
-		// attackVector_Calculate.
-		draw.x = _startXPos;
-	 	draw.y = _startYPos;
+		// The sprite is placed at the clamped position that attackVector_Calculate starts from.
+		draw.x = startXPos;
+	 	draw.y = startYPos;
 	 	draw.z = 7;
 	 	draw.height = 30;
 	 	draw.width = 30;

@@ -1,6 +1,7 @@
 package com.quarerel;
 
 import android.database.Cursor;
+import android.net.Uri;
 import android.text.format.DateFormat;
 
 import java.io.BufferedReader;
@@ -11,6 +12,7 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Date;
+import java.util.Locale;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.ClientProtocolException;
@@ -100,9 +102,9 @@ public class object_ScoreStats implements Runnable {
 
         DateFormat df = new DateFormat();
         
-        String cc = (String) df.format("yyyy-MM-dd hh:mm:ss",new Date());
+        String cc = (String) df.format("yyyy-MM-dd HH:mm:ss",new Date());
 
-        String hashCode = String.valueOf((int)(Math.random() * 1E06));
+        String hashCode = String.format(Locale.US, "%06d", (int)(Math.random() * 1E06));
 
         qq = "insert into local_highscores (id, score, name, date, stage, mode, hash, processed) values ";
         qq += "('"+String.valueOf(newID)+"', '"+score+"', '"+escapeSql(name)+"', '"+cc+"', '"+stage+"', '"+mode+"', " +
@@ -354,7 +356,7 @@ public class object_ScoreStats implements Runnable {
 						"&score="+String.valueOf(intScore)+
 						"&hash="+strHash+
 						"&udid="+Misc.android_id+
-						"&name="+strName+
+						"&name="+Uri.encode(strName)+
 						"&date="+strDate+
 						"&a="+aa;
 				
@@ -458,7 +460,7 @@ public class object_ScoreStats implements Runnable {
     private void Process_RemoteScores(String stage, String mode) {
     	HttpClient httpclient = new DefaultHttpClient();
     	
-    	String hash = String.valueOf((int)(Math.random() * 1E06));
+    	String hash = String.format(Locale.US, "%06d", (int)(Math.random() * 1E06));
     	String url = "";
     	String aa = prep_auth(new String[] {stage, mode, hash}, "GET");
     	
@@ -764,7 +766,7 @@ public class object_ScoreStats implements Runnable {
 
 			//Create Hex String
 			BigInteger number = new BigInteger(1, messageDigest);
-			hashtext = number.toString(16);
+			hashtext = String.format("%032x", number);
 		} catch(Exception e) {}
 		
 		return hashtext;

@@ -35,10 +35,12 @@ public class OnlineTest
 			scoresStarted();
 			object_ScoreStats.insert_Score("Ann", "900", "1", "1");
 			assertEquals(1, StartTest.count("select * from local_highscores where processed = 0"));
+			// a score whose check digest begins with a zero
+			DatabaseHelper.NQuery("insert into local_highscores (id, score, name, date, stage, mode, hash, processed) values (7, 1008, 'Bo', '2026-12-17', 2, 1, '123456', 0)");
 
-			// the next run posts it and fetches the lists
+			// the next run posts them and fetches the lists
 			Misc.scoreHelper.run();
-			assertEquals(1, StartTest.count("select * from local_highscores where processed = 1"));
+			assertEquals(2, StartTest.count("select * from local_highscores where processed = 1"));
 			Cursor saved = DatabaseHelper.Query("select score, name from savedlive_highscores where stage = 1 and mode = 1");
 			assertEquals(1, saved.getCount());
 			saved.moveToFirst();
