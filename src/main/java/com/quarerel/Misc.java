@@ -389,7 +389,7 @@ public class Misc {
     	}
     						
 		// remove old entries
-		DatabaseHelper.Query("delete from achievements where benchmark = 'pending_points'").close();
+		DatabaseHelper.NQuery("delete from achievements where benchmark = 'pending_points'");
 		
 		// A total of zero or less requests nothing.
 		if (totalPending>0)
