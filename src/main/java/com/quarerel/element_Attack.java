@@ -893,7 +893,7 @@ public class element_Attack extends object_World {
 				// attackEffect, matches the smog puff size.
 				Misc.attackXSource = targetXPos;
 				Misc.attackYSource = targetYPos;
-				Misc.mySoundManager.playSound(21);
+				Misc.mySoundManager.playSound(Misc.SOUND_BOOM2);
 
 			} else if ((attackType == eleAttackType.A_GAS) && (_myCount == 3) && (_ofCount == 3)) {
 
@@ -905,7 +905,7 @@ public class element_Attack extends object_World {
 				Misc.attackRadius = (100 * attackEffect);
 				Misc.attackXSource = targetXPos;
 				Misc.attackYSource = targetYPos;
-				Misc.mySoundManager.playSound(23);
+				Misc.mySoundManager.playSound(Misc.SOUND_GAS);
 
 			} else {
 
@@ -1056,7 +1056,7 @@ public class element_Attack extends object_World {
 							Misc.attackRadius = (100 * attackEffect);
 							Misc.attackXSource = targetXPos;
 							Misc.attackYSource = targetYPos;
-							Misc.mySoundManager.playSound(23);
+							Misc.mySoundManager.playSound(Misc.SOUND_GAS);
 						} else {
 							stateUpdate_PROCESS(objWorldState.ATTACK_TICK);
 						}
@@ -1131,7 +1131,7 @@ public class element_Attack extends object_World {
 						Misc.attackRadius = (100 * attackEffect);
 						Misc.attackXSource = targetXPos;
 						Misc.attackYSource = targetYPos;
-						Misc.mySoundManager.playSound(21);
+						Misc.mySoundManager.playSound(Misc.SOUND_BOOM2);
 
 						break;
 					} else {

@@ -257,7 +257,7 @@ public class element_Defender extends object_World
 							// defender_a_attack1.
 							if(timelineBuffer.actionBuffer[i].frameTextureID == Misc.myGLTextureManager.getTexture("defender_a_attack1")[0])
 							{
-								Misc.mySoundManager.playSound(11);
+								Misc.mySoundManager.playSound(Misc.SOUND_DRAW);
 							}
 						}
 						((object_Drawable)drawObjects[2]).textureID = timelineBuffer.actionBuffer[i].frameTextureID;
@@ -494,31 +494,31 @@ public class element_Defender extends object_World
 		switch(attType)
 		{
 			case A_SLASH:
-				Misc.mySoundManager.playSound(3);
+				Misc.mySoundManager.playSound(Misc.SOUND_ATTACK_SWOOSH);
 				break;
 			case A_KUNAI:
-				Misc.mySoundManager.playSound(27);
+				Misc.mySoundManager.playSound(Misc.SOUND_THROWN);
 				break;
 			case A_KI:
-				Misc.mySoundManager.playSound(2);
+				Misc.mySoundManager.playSound(Misc.SOUND_ATTACK_FAST);
 				break;
 			case A_TAI:
-				Misc.mySoundManager.playSound(4);
+				Misc.mySoundManager.playSound(Misc.SOUND_ATTACK_BOLT);
 				break;
 			case A_STAR:
-				Misc.mySoundManager.playSound(16);
+				Misc.mySoundManager.playSound(Misc.SOUND_THROW);
 				break;
 			case A_FAN:
-				Misc.mySoundManager.playSound(22);
+				Misc.mySoundManager.playSound(Misc.SOUND_FAN);
 				break;
 			case A_BOMB:
-				Misc.mySoundManager.playSound(16);
+				Misc.mySoundManager.playSound(Misc.SOUND_THROW);
 				break;
 			case A_GAS:
-				Misc.mySoundManager.playSound(16);
+				Misc.mySoundManager.playSound(Misc.SOUND_THROW);
 				break;
 			case A_BEAM:
-				Misc.mySoundManager.playSound(26);
+				Misc.mySoundManager.playSound(Misc.SOUND_BEAM1);
 				break;
 			default:
 				break;
@@ -572,7 +572,7 @@ public class element_Defender extends object_World
 				Misc.pendingClickEvent = ClickEvent.CLICK_EMPTY_DEFENDER;
 				Misc.pendingClickedHash = this.hashCode();
 				isSelected = false;
-				Misc.mySoundManager.playSound(19);
+				Misc.mySoundManager.playSound(Misc.SOUND_DEEP_CLICK);
 				addSpawn(new element_AnimatedSprite(drawObjects[0].x,drawObjects[0].y,element_AnimatedSprite.eleAnimType.ANIM_CLICKED));
 			}
 		}
@@ -619,7 +619,7 @@ public class element_Defender extends object_World
 		else if(UpgradeHelper.pendingClick == ClickEvent.UPGRADE_SELL)
 		{
 			sell_ProcessAsync();
-			Misc.mySoundManager.playSound(28);
+			Misc.mySoundManager.playSound(Misc.SOUND_REFUND);
 			Misc.pendingClickEvent = ClickEvent.SELL_CLOSE_MENU;
 			UpgradeHelper.pendingClick = ClickEvent.NONE;
 			Misc.pendingClickedHash = -1;
@@ -694,7 +694,7 @@ public class element_Defender extends object_World
 					isSelected = false;
 					select_PROCESS(isSelected);
 					((object_Drawable)drawObjects[0]).isVisible = false;
-					Misc.mySoundManager.playSound(28);
+					Misc.mySoundManager.playSound(Misc.SOUND_REFUND);
 					Misc.pendingClickEvent = ClickEvent.SELL_CLOSE_MENU;
 					Misc.pendingClickedHash = -1;
 				}
@@ -753,7 +753,7 @@ public class element_Defender extends object_World
 				isSelected = false;
 				select_PROCESS(isSelected);
 				((object_Drawable)drawObjects[0]).isVisible = false;
-				Misc.mySoundManager.playSound(28);
+				Misc.mySoundManager.playSound(Misc.SOUND_REFUND);
 				Misc.pendingClickEvent = ClickEvent.SELL_CLOSE_MENU;
 				Misc.pendingClickedHash = -1;
 			}
@@ -1913,7 +1913,7 @@ public class element_Defender extends object_World
 								// back as a byte[].
 								Misc.pendingClickParameters = new Object[]{defenderType.toString(), mySkillTree};
 								
-								Misc.mySoundManager.playSound(19);
+								Misc.mySoundManager.playSound(Misc.SOUND_DEEP_CLICK);
 								
 								
 								

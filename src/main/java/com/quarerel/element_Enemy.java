@@ -717,7 +717,7 @@ public class element_Enemy extends object_World {
 		this.bTickJumped = true;
 		
 		// This sound plays on every state change, not only on death.
-		Misc.mySoundManager.playSound(5);
+		Misc.mySoundManager.playSound(Misc.SOUND_ENEMY_DIE_A);
 
 		if (this.state == objWorldState.ENEMY_DIE) { 
 			//add score based on current enemy 
@@ -783,7 +783,7 @@ public class element_Enemy extends object_World {
 				Misc.playingLevelLostalife = true;
 				this.bDead = true;
 				//play pain sound
-				Misc.mySoundManager.playSound(13);
+				Misc.mySoundManager.playSound(Misc.SOUND_LIFE);
 			}
 		}
 	}
@@ -871,7 +871,7 @@ public class element_Enemy extends object_World {
 			} else {
 				this.stayFrozenTime = (int)(5000.0f * attactEffect);				
 			}
-			Misc.mySoundManager.playSound(1);
+			Misc.mySoundManager.playSound(Misc.SOUND_HIT_COLD);
 			
 			// The freeze starts now; Run compares uptime against this stamp.
 			this.frozenTime = SystemClock.uptimeMillis();
@@ -879,7 +879,7 @@ public class element_Enemy extends object_World {
 	    	AdjustHitpoints(0);
 	    	
 		} else if (attackType == eleAttackType.A_TAI) {
-			Misc.mySoundManager.playSound(6);
+			Misc.mySoundManager.playSound(Misc.SOUND_HIT_BOUNCE);
 			
 			if (this.enemyType == '2' || this.enemyType == '4' || this.enemyType == '6' || this.enemyType == '8' || this.enemyType == '0') { 
 				// Pushes the enemy right, away from the exit at x = -20. Letter types are pushed
@@ -892,27 +892,27 @@ public class element_Enemy extends object_World {
 			}
 			
 		} else if (attackType == eleAttackType.A_KUNAI) {
-			Misc.mySoundManager.playSound(2);
+			Misc.mySoundManager.playSound(Misc.SOUND_ATTACK_FAST);
 			
 		} else if (attackType == eleAttackType.A_SLASH) {
-			Misc.mySoundManager.playSound(9);
+			Misc.mySoundManager.playSound(Misc.SOUND_DEEP_HIT);
 			
 		} else if (attackType == eleAttackType.A_STAR) {
 			// Star damage replaces the attackPower passed in.
 			attackPower = (int)(15.0f * object_VillageStats.multiplierStar);
-			Misc.mySoundManager.playSound(16);
+			Misc.mySoundManager.playSound(Misc.SOUND_THROW);
 			
 		} else if (attackType == eleAttackType.A_GAS) {
 			// Gas deals no damage through this path.
 			attackPower = 0;
-			Misc.mySoundManager.playSound(1);
+			Misc.mySoundManager.playSound(Misc.SOUND_HIT_COLD);
 			
 			
 		} else if (attackType == eleAttackType.A_FAN) {
-			Misc.mySoundManager.playSound(2);
+			Misc.mySoundManager.playSound(Misc.SOUND_ATTACK_FAST);
 			
 		} else if (attackType == eleAttackType.A_BEAM) {
-			Misc.mySoundManager.playSound(25);
+			Misc.mySoundManager.playSound(Misc.SOUND_HIT1);
 			
 		}
 		

@@ -331,7 +331,7 @@ public class element_EnemyObstacle extends object_World {
         this.timetick = 0;				// when state changes, reset the timetick
         this.jumpedTick = 0;			// when state changes, reset jumper
         this.bTickJumped = true;		// when state changes, set jumped to true
-        Misc.mySoundManager.playSound(5);
+        Misc.mySoundManager.playSound(Misc.SOUND_ENEMY_DIE_A);
 
         if( state == objWorldState.ENEMY_DIE )
         {
@@ -443,40 +443,40 @@ public class element_EnemyObstacle extends object_World {
         else if( attackType == element_Attack.eleAttackType.A_TAI )
         {
 
-            Misc.mySoundManager.playSound(6);
+            Misc.mySoundManager.playSound(Misc.SOUND_HIT_BOUNCE);
         }
         else if( attackType == element_Attack.eleAttackType.A_KUNAI )
         {
 
-            Misc.mySoundManager.playSound(2);
+            Misc.mySoundManager.playSound(Misc.SOUND_ATTACK_FAST);
         }
         else if( attackType == element_Attack.eleAttackType.A_SLASH )
         {
 
-            Misc.mySoundManager.playSound(9);
+            Misc.mySoundManager.playSound(Misc.SOUND_DEEP_HIT);
         }
         else if( attackType == element_Attack.eleAttackType.A_STAR ) // MAIN ATTACK
         {
             attackPower = (int)(15.0f * object_VillageStats.multiplierStar);
 
-            Misc.mySoundManager.playSound(16);
+            Misc.mySoundManager.playSound(Misc.SOUND_THROW);
         }
         else if( attackType == element_Attack.eleAttackType.A_GAS )
         {
             attackPower = 0;
-            Misc.mySoundManager.playSound(1);
+            Misc.mySoundManager.playSound(Misc.SOUND_HIT_COLD);
         }
         else if( attackType == element_Attack.eleAttackType.A_FAN )
         {
 
 
-            Misc.mySoundManager.playSound(2);
+            Misc.mySoundManager.playSound(Misc.SOUND_ATTACK_FAST);
         }
         else if( attackType == element_Attack.eleAttackType.A_BEAM )
         {
 
 
-            Misc.mySoundManager.playSound(25);
+            Misc.mySoundManager.playSound(Misc.SOUND_HIT1);
         }
         // Damage is applied as a negative adjustment.
         this.AdjustHitpoints(attackPower*-1);

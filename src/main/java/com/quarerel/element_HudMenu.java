@@ -208,7 +208,7 @@ public class element_HudMenu extends object_World
 									if(itemIndex == 5)
 									{
 										ProcessClick_Next();
-										Misc.mySoundManager.playSound(19);
+										Misc.mySoundManager.playSound(Misc.SOUND_DEEP_CLICK);
 										
 										addSpawn(new element_AnimatedSprite(hudItems[itemIndex].drawObjects[0].x,hudItems[itemIndex].drawObjects[0].y,eleAnimType.ANIM_CLICKED));
 									}
@@ -216,7 +216,7 @@ public class element_HudMenu extends object_World
 									if(itemIndex == 59)
 									{
 										ProcessClick_Prev();
-										Misc.mySoundManager.playSound(19);
+										Misc.mySoundManager.playSound(Misc.SOUND_DEEP_CLICK);
 										
 										addSpawn(new element_AnimatedSprite(hudItems[itemIndex].drawObjects[0].x,hudItems[itemIndex].drawObjects[0].y,eleAnimType.ANIM_CLICKED));
 									}
@@ -224,7 +224,7 @@ public class element_HudMenu extends object_World
 									if(itemIndex == 3)
 									{
 										ProcessClick_Card();
-										Misc.mySoundManager.playSound(19);
+										Misc.mySoundManager.playSound(Misc.SOUND_DEEP_CLICK);
 										
 										addSpawn(new element_AnimatedSprite(hudItems[itemIndex].drawObjects[0].x,hudItems[itemIndex].drawObjects[0].y,eleAnimType.ANIM_CLICKED));
 									}
@@ -236,7 +236,7 @@ public class element_HudMenu extends object_World
 										// subtracts 7 to get tree slot 0-8. Icon 9, for example,
 										// is tree slot 2.
 										ProcessClick_Upgrade(hudItems[itemIndex].myClickEvent,itemIndex);
-										Misc.mySoundManager.playSound(19);
+										Misc.mySoundManager.playSound(Misc.SOUND_DEEP_CLICK);
 									}
 								}
 								return true;
@@ -283,7 +283,7 @@ public class element_HudMenu extends object_World
 		{
 			Misc.pendingClickEvent = hudItems[3].myClickEvent;
 			process_ClosePress(false);
-			Misc.mySoundManager.playSound(19);
+			Misc.mySoundManager.playSound(Misc.SOUND_DEEP_CLICK);
 		}
 	}
 	

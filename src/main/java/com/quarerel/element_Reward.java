@@ -343,7 +343,7 @@ public class element_Reward extends object_World
 		creationTime = SystemClock.uptimeMillis();
 		
 		// Spawn Sound
-   		Misc.mySoundManager.playSound(11);
+   		Misc.mySoundManager.playSound(Misc.SOUND_DRAW);
 	}
 
 	@Override
@@ -575,7 +575,7 @@ public class element_Reward extends object_World
     		boolean collectDouble = false;
     		
     		// Collection Sound
-       		Misc.mySoundManager.playSound(15);
+       		Misc.mySoundManager.playSound(Misc.SOUND_PICKUP);
     		
        		// Check If Collected Twice
        		if (object_VillageStats.resourceChance > 0)
@@ -777,7 +777,7 @@ public class element_Reward extends object_World
     		drawObjects[3].y = drawObjects[0].y;
     		
     		// Death Sound
-       		Misc.mySoundManager.playSound(14);
+       		Misc.mySoundManager.playSound(Misc.SOUND_MISS);
     	}
     }
 	

@@ -74,7 +74,7 @@ public class element_Static extends object_World
 					Misc.pendingClickedHash=this.hashCode();
 					Misc.pendingClickEvent=myClickEvent;
 
-					Misc.mySoundManager.playSound(19);
+					Misc.mySoundManager.playSound(Misc.SOUND_DEEP_CLICK);
 
 					addSpawn(new element_AnimatedSprite(drawObjects[0].x,drawObjects[0].y,
 														element_AnimatedSprite.eleAnimType.ANIM_CLICKED));

@@ -1214,7 +1214,7 @@ public class object_HudMenuItem extends object_World
 						else
 						{
 							UpgradeHelper.pendingCost = myCost;
-							Misc.mySoundManager.playSound(19);
+							Misc.mySoundManager.playSound(Misc.SOUND_DEEP_CLICK);
 						}
 						returnValue = true;
 					}
