@@ -2462,9 +2462,9 @@ private static void getLevel_1_Wave_10()
 		// The constructor takes only a frame and a type, so the two eval frames are set on the
 		// object before it is added.
 		tempEntry = new timeline_Entry(19000, timeline_Entry.timelineActionType.TIMEACTION_EVALUATE);
-		tempEntry.evalTrueFrame = Integer.valueOf(18500);
+		tempEntry.evalTrueFrame = 18500;
 		// Every wave sets evalFalseFrame to 0, which is below every spawn frame used here.
-		tempEntry.evalFalseFrame = Integer.valueOf(0);
+		tempEntry.evalFalseFrame = 0;
 		tempTimeline.AddEntry(tempEntry);
 	}
 	
@@ -2491,8 +2491,8 @@ private static void getLevel_1_Wave_10()
 		tempTimeline.AddEntry(new timeline_Entry(20510, timeline_Entry.timelineActionType.TIMEACTION_SPAWNDONE));
 		
 		tempEntry = new timeline_Entry(21000, timeline_Entry.timelineActionType.TIMEACTION_EVALUATE);
-		tempEntry.evalTrueFrame = Integer.valueOf(20500);
-		tempEntry.evalFalseFrame = Integer.valueOf(0);
+		tempEntry.evalTrueFrame = 20500;
+		tempEntry.evalFalseFrame = 0;
 		tempTimeline.AddEntry(tempEntry);
 	}
 	
@@ -2522,8 +2522,8 @@ private static void getLevel_1_Wave_10()
 		tempTimeline.AddEntry(new timeline_Entry(20510, timeline_Entry.timelineActionType.TIMEACTION_SPAWNDONE));
 		
 		tempEntry = new timeline_Entry(21000, timeline_Entry.timelineActionType.TIMEACTION_EVALUATE);
-		tempEntry.evalTrueFrame = Integer.valueOf(20500);
-		tempEntry.evalFalseFrame = Integer.valueOf(0);
+		tempEntry.evalTrueFrame = 20500;
+		tempEntry.evalFalseFrame = 0;
 		tempTimeline.AddEntry(tempEntry);
 	}
 	
@@ -2555,8 +2555,8 @@ private static void getLevel_1_Wave_10()
 		tempTimeline.AddEntry(new timeline_Entry(22510, timeline_Entry.timelineActionType.TIMEACTION_SPAWNDONE));
 		
 		tempEntry = new timeline_Entry(23000, timeline_Entry.timelineActionType.TIMEACTION_EVALUATE);
-		tempEntry.evalTrueFrame = Integer.valueOf(22500);
-		tempEntry.evalFalseFrame = Integer.valueOf(0);
+		tempEntry.evalTrueFrame = 22500;
+		tempEntry.evalFalseFrame = 0;
 		tempTimeline.AddEntry(tempEntry);
 	}
 	
@@ -2592,8 +2592,8 @@ private static void getLevel_1_Wave_10()
 		tempTimeline.AddEntry(new timeline_Entry(22510, timeline_Entry.timelineActionType.TIMEACTION_SPAWNDONE));
 		
 		tempEntry = new timeline_Entry(23000, timeline_Entry.timelineActionType.TIMEACTION_EVALUATE);
-		tempEntry.evalTrueFrame = Integer.valueOf(22500);
-		tempEntry.evalFalseFrame = Integer.valueOf(0);
+		tempEntry.evalTrueFrame = 22500;
+		tempEntry.evalFalseFrame = 0;
 		tempTimeline.AddEntry(tempEntry);
 	}
 	
@@ -2626,8 +2626,8 @@ private static void getLevel_1_Wave_10()
 		
 		// Must be added last so it follows SPAWNDONE in frame order, as in the other waves.
 		tempEntry = new timeline_Entry(9000, timeline_Entry.timelineActionType.TIMEACTION_EVALUATE);
-		tempEntry.evalTrueFrame = Integer.valueOf(8510);
-		tempEntry.evalFalseFrame = Integer.valueOf(0);
+		tempEntry.evalTrueFrame = 8510;
+		tempEntry.evalFalseFrame = 0;
 		tempTimeline.AddEntry(tempEntry);
 	}
 	
@@ -2667,8 +2667,8 @@ private static void getLevel_1_Wave_10()
 		tempTimeline.AddEntry(new timeline_Entry(17510, timeline_Entry.timelineActionType.TIMEACTION_SPAWNDONE));
 		
 		tempEntry = new timeline_Entry(18000, timeline_Entry.timelineActionType.TIMEACTION_EVALUATE);
-		tempEntry.evalTrueFrame = Integer.valueOf(17500);
-		tempEntry.evalFalseFrame = Integer.valueOf(0);
+		tempEntry.evalTrueFrame = 17500;
+		tempEntry.evalFalseFrame = 0;
 		tempTimeline.AddEntry(tempEntry);
 	}
 	
@@ -2717,8 +2717,8 @@ private static void getLevel_1_Wave_10()
 		tempTimeline.AddEntry(new timeline_Entry(18510, timeline_Entry.timelineActionType.TIMEACTION_SPAWNDONE));
 		
 		tempEntry = new timeline_Entry(19000, timeline_Entry.timelineActionType.TIMEACTION_EVALUATE);
-		tempEntry.evalTrueFrame = Integer.valueOf(18500);
-		tempEntry.evalFalseFrame = Integer.valueOf(0);
+		tempEntry.evalTrueFrame = 18500;
+		tempEntry.evalFalseFrame = 0;
 		tempTimeline.AddEntry(tempEntry);
 	}
 

@@ -148,7 +148,7 @@ public class MainGameController implements Runnable, View.OnTouchListener {
 										// current value.
 		// Now, we must derive a multiplier value that will adjust the use of
 		// time to consider the load on the device.
-		lagFactor = ((float) diffRunTime) / 1000f; // base lag on how long it's
+		lagFactor = diffRunTime / 1000f; // base lag on how long it's
 		// been since the last run
 		// operation, divide by
 		// thousand to get seconds

@@ -682,7 +682,7 @@ public class element_Attack extends object_World {
 
 		// A zero xDiff makes the division infinite, and atan then returns 90 degrees. A 100 by 100
 		// diagonal gives 45.
-		attackAngleSquare = (float) Math.atan((float) Math.abs(yDiff) / (float) Math.abs(xDiff));
+		attackAngleSquare = (float) Math.atan(Math.abs(yDiff) / Math.abs(xDiff));
 
 		attackAngleResult = (float) Math.toDegrees(attackAngleSquare);
 
@@ -712,13 +712,13 @@ public class element_Attack extends object_World {
 			// in the else branch and gives -0.5 and 1.5.
 			attackAngle = attackAngleResult;
 			// * Y DEVIATION = |ANGLE| / 90, X DEVIATION = (90 - |ANGLE|) / 90
-			ctrlDeviate = (float) (Math.abs(attackAngleResult)) / (float) 90;
-			ctrlDeviate2 = ((float) 90 - (float) (Math.abs(attackAngleResult))) / (float) 90 ;
+			ctrlDeviate = Math.abs(attackAngleResult) / 90;
+			ctrlDeviate2 = (90 - Math.abs(attackAngleResult)) / 90 ;
 		} else {
 			attackAngle = attackAngleResult;
 			// * Y DEVIATION = (|ANGLE| - 180) / 90, X DEVIATION = (90 - (|ANGLE| - 180)) / 90
-			ctrlDeviate = ((float) (Math.abs(attackAngleResult) - 180)) / (float) 90;
-			ctrlDeviate2 = ((float) 90 - (float) (Math.abs(attackAngleResult) - 180)) / (float) 90 ;
+			ctrlDeviate = (Math.abs(attackAngleResult) - 180) / 90;
+			ctrlDeviate2 = (90 - (Math.abs(attackAngleResult) - 180)) / 90 ;
 		}
 
 		// Spreads a volley around the aim point. With two shots they move 50 each way along the

@@ -260,7 +260,7 @@ public class element_Defender extends object_World
 								Misc.mySoundManager.playSound(Misc.SOUND_DRAW);
 							}
 						}
-						((object_Drawable)drawObjects[2]).textureID = timelineBuffer.actionBuffer[i].frameTextureID;
+						drawObjects[2].textureID = timelineBuffer.actionBuffer[i].frameTextureID;
 					}
 					break;
 				
@@ -542,8 +542,8 @@ public class element_Defender extends object_World
 		{
 			if(_drawObjectYield >= 3)
 			{
-				((object_Drawable)drawObjects[2]).x = startXPos;
-				((object_Drawable)drawObjects[2]).y = startYPos;
+				drawObjects[2].x = startXPos;
+				drawObjects[2].y = startYPos;
 			}
 			if(state == objWorldState.DEFENDER_SLEEP)
 			{
@@ -693,7 +693,7 @@ public class element_Defender extends object_World
 					
 					isSelected = false;
 					select_PROCESS(isSelected);
-					((object_Drawable)drawObjects[0]).isVisible = false;
+					drawObjects[0].isVisible = false;
 					Misc.mySoundManager.playSound(Misc.SOUND_REFUND);
 					Misc.pendingClickEvent = ClickEvent.SELL_CLOSE_MENU;
 					Misc.pendingClickedHash = -1;
@@ -752,7 +752,7 @@ public class element_Defender extends object_World
 				
 				isSelected = false;
 				select_PROCESS(isSelected);
-				((object_Drawable)drawObjects[0]).isVisible = false;
+				drawObjects[0].isVisible = false;
 				Misc.mySoundManager.playSound(Misc.SOUND_REFUND);
 				Misc.pendingClickEvent = ClickEvent.SELL_CLOSE_MENU;
 				Misc.pendingClickedHash = -1;
@@ -1174,7 +1174,7 @@ public class element_Defender extends object_World
 		Misc.playerStats.addResource(element_Reward.eleRewardType.REWARD_STAR, spentSTAR);
 		isSelected = false;
 		select_PROCESS(isSelected);
-		((object_Drawable)drawObjects[0]).isVisible = false;
+		drawObjects[0].isVisible = false;
 		
 	}
 
@@ -1253,7 +1253,7 @@ public class element_Defender extends object_World
 						break;
 					case STAR:
 						mySkillTree[2] = (byte)(object_VillageStats.startingUpgradeLevel);
-						starCount = (int)object_VillageStats.startingUpgradeLevel;
+						starCount = object_VillageStats.startingUpgradeLevel;
 						break;
 					case ENERGY:
 						break;
@@ -1277,7 +1277,7 @@ public class element_Defender extends object_World
 						break;
 					case STAR:
 						mySkillTree[2] = (byte)(object_VillageStats.startingUpgradeLevel);
-						starCount = (int)object_VillageStats.startingUpgradeLevel;
+						starCount = object_VillageStats.startingUpgradeLevel;
 						break;
 					case ENERGY:
 						break;
@@ -1298,7 +1298,7 @@ public class element_Defender extends object_World
 						break;
 					case STAR:
 						mySkillTree[4] = (byte)(object_VillageStats.startingUpgradeLevel);
-						starCount = (int)object_VillageStats.startingUpgradeLevel;
+						starCount = object_VillageStats.startingUpgradeLevel;
 						break;
 					case ENERGY:
 						mySkillTree[6] = (byte)(object_VillageStats.startingUpgradeLevel);
@@ -1323,7 +1323,7 @@ public class element_Defender extends object_World
 						break;
 					case STAR:
 						mySkillTree[4] = (byte)(object_VillageStats.startingUpgradeLevel);
-						starCount = (int)object_VillageStats.startingUpgradeLevel;
+						starCount = object_VillageStats.startingUpgradeLevel;
 						break;
 					case ENERGY:
 						mySkillTree[0] = (byte)(object_VillageStats.startingUpgradeLevel);
@@ -1348,7 +1348,7 @@ public class element_Defender extends object_World
 						break;
 					case STAR:
 						mySkillTree[1] = (byte)(object_VillageStats.startingUpgradeLevel);
-						starCount = (int)object_VillageStats.startingUpgradeLevel;
+						starCount = object_VillageStats.startingUpgradeLevel;
 						break;
 					case ENERGY:
 						break;
@@ -1372,7 +1372,7 @@ public class element_Defender extends object_World
 						break;
 					case STAR:
 						mySkillTree[0] = (byte)(object_VillageStats.startingUpgradeLevel);
-						starCount = (int)object_VillageStats.startingUpgradeLevel;
+						starCount = object_VillageStats.startingUpgradeLevel;
 						break;
 					case ENERGY:
 						mySkillTree[4] = (byte)(object_VillageStats.startingUpgradeLevel);
@@ -1396,7 +1396,7 @@ public class element_Defender extends object_World
 						break;
 					case STAR:
 						mySkillTree[5] = (byte)(object_VillageStats.startingUpgradeLevel);
-						starCount = (int)object_VillageStats.startingUpgradeLevel;
+						starCount = object_VillageStats.startingUpgradeLevel;
 						break;
 					case ENERGY:
 						mySkillTree[7] = (byte)(object_VillageStats.startingUpgradeLevel);
@@ -1419,7 +1419,7 @@ public class element_Defender extends object_World
 						break;
 					case STAR:
 						mySkillTree[7] = (byte)(object_VillageStats.startingUpgradeLevel);
-						starCount = (int)object_VillageStats.startingUpgradeLevel;
+						starCount = object_VillageStats.startingUpgradeLevel;
 						break;
 					case ENERGY:
 						mySkillTree[2] = (byte)(object_VillageStats.startingUpgradeLevel);
@@ -1761,7 +1761,7 @@ public class element_Defender extends object_World
 		}
 		// Screen y is flipped into world y with 320 - yClick before the hit test against the body
 		// sprite, drawObjects[2]. A tap starts selection only while the pointer is not locked.
-		if(!isLocked && (xClick >= ((object_Drawable)drawObjects[2]).x - ((object_Drawable)drawObjects[2]).width / 2) && (xClick <= ((object_Drawable)drawObjects[2]).x + ((object_Drawable)drawObjects[2]).width / 2) && ((float)320 - yClick >= ((object_Drawable)drawObjects[2]).y - ((object_Drawable)drawObjects[2]).height / 2) && ((float)320 - yClick <= ((object_Drawable)drawObjects[2]).y + ((object_Drawable)drawObjects[2]).height / 2))
+		if(!isLocked && (xClick >= drawObjects[2].x - drawObjects[2].width / 2) && (xClick <= drawObjects[2].x + drawObjects[2].width / 2) && (320 - yClick >= drawObjects[2].y - drawObjects[2].height / 2) && (320 - yClick <= drawObjects[2].y + drawObjects[2].height / 2))
 		{
 			// The selection time is recorded only on the first press, so the 200 ms tap delay
 			// counts from when selection began.
@@ -1780,7 +1780,7 @@ public class element_Defender extends object_World
 			if(state == objWorldState.DEFENDER_IDLE)
 			{
 				float targetX = xClick;
-				float targetY = (float)320 - yClick;
+				float targetY = 320 - yClick;
 				float xdiff = targetX - startXPos;
 				float ydiff = targetY - startYPos;
 				
@@ -1791,17 +1791,17 @@ public class element_Defender extends object_World
 				{
 					if(_drawObjectYield >= 2)
 					{
-						((object_Drawable)drawObjects[1]).width = 50;
-						((object_Drawable)drawObjects[1]).height = 20;
-						((object_Drawable)drawObjects[1]).x = startXPos + 4;
-						((object_Drawable)drawObjects[1]).y = startYPos - 16;
+						drawObjects[1].width = 50;
+						drawObjects[1].height = 20;
+						drawObjects[1].x = startXPos + 4;
+						drawObjects[1].y = startYPos - 16;
 					
 						// Rotation for the aim arrow. Take atan(|dy|/|dx|) in degrees, subtract
 						// 90, then mirror by quadrant. Example: dx 30, dy 30 gives 45 - 90 = -45.
 						// With dy -30 it becomes 180 - (-45) = 225, and a negative dx negates the
 						// result. With dx 0 the float division gives infinity, atan gives 90, and
 						// the angle is 0.
-						float angle = (float)Math.toDegrees((float)(Math.atan(((float)(Math.abs(ydiff))/(float)(Math.abs(xdiff))))));
+						float angle = (float)Math.toDegrees((float)(Math.atan((Math.abs(ydiff)/Math.abs(xdiff)))));
 						angle -= 90;
 						if(ydiff < 0)
 						{
@@ -1813,7 +1813,7 @@ public class element_Defender extends object_World
 							angle = 0 - angle;
 						}
 					
-						((object_Drawable)drawObjects[1]).rotation_angle = angle;
+						drawObjects[1].rotation_angle = angle;
 					}
 					
 					isTargeting = true;
@@ -1836,7 +1836,7 @@ public class element_Defender extends object_World
 			// marker and enters ACTIVE.
 			if(isTargeting)
 			{
-				active_PROCESS(xClick, (float)320 - yClick);
+				active_PROCESS(xClick, 320 - yClick);
 				isTargeting = false;
 				select_PROCESS(false);
 			}
@@ -1857,7 +1857,7 @@ public class element_Defender extends object_World
 							float touchX = motionEvent.getX() + Misc.xOffset;
 							float touchY = motionEvent.getY() + Misc.yOffset;
 							
-							if((touchX >= ((object_Drawable)drawObjects[2]).x - ((object_Drawable)drawObjects[2]).width / 2) && (touchX <= ((object_Drawable)drawObjects[2]).x + ((object_Drawable)drawObjects[2]).width / 2) && ((320 - touchY) >= ((object_Drawable)drawObjects[2]).y - ((object_Drawable)drawObjects[2]).height / 2) && ((320 - touchY) <= ((object_Drawable)drawObjects[2]).y + ((object_Drawable)drawObjects[2]).height / 2))
+							if((touchX >= drawObjects[2].x - drawObjects[2].width / 2) && (touchX <= drawObjects[2].x + drawObjects[2].width / 2) && ((320 - touchY) >= drawObjects[2].y - drawObjects[2].height / 2) && ((320 - touchY) <= drawObjects[2].y + drawObjects[2].height / 2))
 							{
 								Misc.pendingClickEvent = ClickEvent.CLICK_FULL_DEFENDER;
 								addSpawn(new element_AnimatedSprite(drawObjects[0].x, drawObjects[0].y, element_AnimatedSprite.eleAnimType.ANIM_CLICKED));

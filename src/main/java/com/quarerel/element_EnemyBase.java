@@ -1139,8 +1139,8 @@ public class element_EnemyBase extends object_World {
 				timeline_Entry tempEntry = new timeline_Entry(0, timelineActionType.TIMEACTION_RESUME);
 				waveTimeline.AddEntry(tempEntry);
 				tempEntry = new timeline_Entry(450, timelineActionType.TIMEACTION_EVALUATE);
-				tempEntry.evalTrueFrame = Integer.valueOf(10);
-				tempEntry.evalFalseFrame = Integer.valueOf(0);
+				tempEntry.evalTrueFrame = 10;
+				tempEntry.evalFalseFrame = 0;
 	
 				waveTimeline.AddEntry(tempEntry);
 				tempEntry = new timeline_Entry(10000, timelineActionType.TIMEACTION_STOP);

@@ -104,7 +104,7 @@ public class element_EnemyObstacle extends object_World {
         hitPoints +=adjust;
         // The green channel steps down as health drops. With 100 starting and 30 left, ratio .3
         // gives G .4.
-        float ratio = (float)hitPoints/(float)this.startingHitPoints;
+        float ratio = (float)hitPoints/this.startingHitPoints;
         if( ratio < .20f)
         {
             drawObjects[0]._R = this._R;
@@ -522,7 +522,7 @@ public class element_EnemyObstacle extends object_World {
         {
             hitPoints = (int)(hitPoints * (adjust/100.0f));
             Misc.globalStats._ACHIEVE.checkDamage(adjust*-1);
-            float ratio = (float)hitPoints/(float)this.startingHitPoints;
+            float ratio = (float)hitPoints/this.startingHitPoints;
             // The same bands as AdjustHitpoints, but here the blue channel drops instead of green.
             if( ratio < .20f)
             {
