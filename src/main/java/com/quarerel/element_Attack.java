@@ -1270,9 +1270,7 @@ public class element_Attack extends object_World {
 
 				// * TEXTURE CLASSIFICATION *
 
-				int[] texHold = Misc.myGLTextureManager.getTexture("attack_f_bomb");
-
-				draw.setTextureID(texHold[0]);
+				draw.setTextureID(Misc.myGLTextureManager.getTexture("attack_f_bomb")[0]);
 
 				// * SET ONLY IMAGE FOR BOMB ATTACKS UPON STATE MOVE TO TICK
 				drawObjects[0] = draw;

@@ -117,8 +117,7 @@ public class element_Defender extends object_World
 		draw.height = (_Height * .6f);
 		draw.width = (_Width * 1.1f);
 		draw.rotation_angle = 90;
-		int[] temp_tex = Misc.myGLTextureManager.getTexture("select_yellow");
-		draw.setTextureID(temp_tex[0]);
+		draw.setTextureID(Misc.myGLTextureManager.getTexture("select_yellow")[0]);
 		addDrawable(draw);
 		
 		shape_SpriteRectangle draw1  = new shape_SpriteRectangle(object_Drawable.CoordSystem.COORDS_OFFCENTRE_TOPMID);

@@ -792,7 +792,6 @@ public class element_EnemyBase extends object_World {
 
 	
 	private void AllocateRewards(String rewardString) {
-		String agedString = rewardString;
 		eleRewardType temparray[] = new eleRewardType[rewardString.length()];
 		// Entries are written from a random index and wrap around, so the string is rotated. For
 		// example, "ABN" with startSlot 2 gives [B, N, A]. A character not listed leaves its entry
@@ -803,7 +802,7 @@ public class element_EnemyBase extends object_World {
 		int randomAssign = 0;
 		
 		for (i=0; i < rewardString.length(); i++) {
-			switch (agedString.charAt(i)) {
+			switch (rewardString.charAt(i)) {
 				case 'A' :
 					// Agility
 					temparray[startSlot] = eleRewardType.REWARD_AGI;

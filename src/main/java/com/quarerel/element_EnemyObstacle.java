@@ -284,8 +284,7 @@ public class element_EnemyObstacle extends object_World {
                         if( timelineBuffer.actionBuffer[i].movementType == timeline_Entry.movementActionType.MOVEMENT_SMOOTH){
                             // Smooth movement sets y directly to startY plus 30*sin(x/10), which
                             // runs from 30 below to 30 above startY.
-                            float tempY = ((float)Math.sin(drawObjects[0].x/10.0f)*30.0f);
-                            drawObjects[0].y = startY + tempY;
+                            drawObjects[0].y = startY + ((float)Math.sin(drawObjects[0].x/10.0f)*30.0f);
                         }
 
                     }

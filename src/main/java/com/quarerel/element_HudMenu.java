@@ -153,8 +153,6 @@ public class element_HudMenu extends object_World
 	@Override
 	public boolean isClicked(float xClick, float yClick, boolean bFound, MotionEvent event, boolean isPressure)
 	{
-		boolean bTemp = false;
-		
 		// Touches in this box pass through to the world while the village level is loaded, even
 		// when a menu is open.
 		if(Misc.currentLevelState == WorldControllerState.VILLAGE_LOADED && xClick >=432 && xClick <=488 && yClick >=10 && yClick <=55) return false;
@@ -198,8 +196,7 @@ public class element_HudMenu extends object_World
 						// through to lower slots.
 						if(hudItems[itemIndex].drawObjects[0]._A != 0.3f)
 						{
-							bTemp = hudItems[itemIndex].isClicked(xClick, yClick, bFound, event, isPressure);
-							if(bTemp)
+							if(hudItems[itemIndex].isClicked(xClick, yClick, bFound, event, isPressure))
 							{
 								if(event.getAction() == MotionEvent.ACTION_UP)
 								{

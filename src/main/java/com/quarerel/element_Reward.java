@@ -580,8 +580,7 @@ public class element_Reward extends object_World
        		// Check If Collected Twice
        		if (object_VillageStats.resourceChance > 0)
        		{
-       			double change = Math.random();
-       			if (change > object_VillageStats.resourceChance)
+       			if (Math.random() > object_VillageStats.resourceChance)
        			{
        				collectDouble = true;
        			}

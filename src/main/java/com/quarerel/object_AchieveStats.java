@@ -849,9 +849,7 @@ public class object_AchieveStats {
 			{
 				// Any positive value marks the level perfect, and zero or a negative value clears
 				// it. If a name appears in several rows, the last row read wins.
-				int temp = Integer.parseInt(sValue);
-				
-				if (temp > 0) {
+				if (Integer.parseInt(sValue) > 0) {
 					val_totalLevel1_Perfect = true;
 				} else {
 					val_totalLevel1_Perfect = false;
@@ -859,9 +857,7 @@ public class object_AchieveStats {
 			}
 			else if (sBench.contentEquals("level2_perfect"))
 			{
-				int temp = Integer.parseInt(sValue);
-				
-				if (temp > 0) {
+				if (Integer.parseInt(sValue) > 0) {
 					val_totalLevel2_Perfect = true;
 				} else {
 					val_totalLevel2_Perfect = false;
@@ -869,9 +865,7 @@ public class object_AchieveStats {
 			}
 			else if (sBench.contentEquals("level3_perfect"))
 			{
-				int temp = Integer.parseInt(sValue);
-				
-				if (temp > 0) {
+				if (Integer.parseInt(sValue) > 0) {
 					val_totalLevel3_Perfect = true;
 				} else {
 					val_totalLevel3_Perfect = false;
@@ -879,9 +873,7 @@ public class object_AchieveStats {
 			}
 			else if (sBench.contentEquals("level4_perfect"))
 			{
-				int temp = Integer.parseInt(sValue);
-				
-				if (temp > 0) {
+				if (Integer.parseInt(sValue) > 0) {
 					val_totalLevel4_Perfect = true;
 				} else {
 					val_totalLevel4_Perfect = false;
@@ -889,9 +881,7 @@ public class object_AchieveStats {
 			}
 			else if (sBench.contentEquals("level5_perfect"))
 			{
-				int temp = Integer.parseInt(sValue);
-				
-				if (temp > 0) {
+				if (Integer.parseInt(sValue) > 0) {
 					val_totalLevel5_Perfect = true;
 				} else {
 					val_totalLevel5_Perfect = false;

@@ -29,8 +29,7 @@ public class object_GlobalStats
 		for(int i=0;i<subCursor5.getCount();i++) // should only be 1
 		{
 			subCursor5.moveToPosition(i);
-			String scrolls = Misc.GetString(subCursor5.getBlob(1));			
-			_SCROLLS = Integer.parseInt(scrolls);			
+			_SCROLLS = Integer.parseInt(Misc.GetString(subCursor5.getBlob(1)));			
 		}
 		subCursor5.close();
 		

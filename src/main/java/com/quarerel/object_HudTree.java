@@ -71,25 +71,21 @@ public class object_HudTree {
     public object_HudTree(char _tree_type) {
         _treeType = _tree_type;
         if (_tree_type == 'A') {
-            enumSlotUpgrade[] _upgrades = {enumSlotUpgrade.POWER_UPGRADE, enumSlotUpgrade.SHOTS_UPGRADE, enumSlotUpgrade.STAR_UPGRADE,
+            slot_upgrades = new enumSlotUpgrade[]{enumSlotUpgrade.POWER_UPGRADE, enumSlotUpgrade.SHOTS_UPGRADE, enumSlotUpgrade.STAR_UPGRADE,
                     enumSlotUpgrade.NONE, enumSlotUpgrade.NONE, enumSlotUpgrade.NONE,
                     enumSlotUpgrade.SELL, enumSlotUpgrade.LEVEL_UPGRADE, enumSlotUpgrade.SLEEP_UPGRADE};
-            slot_upgrades = _upgrades;
 
-            enumSlotState[] _states = {enumSlotState.AVAILABLE, enumSlotState.AVAILABLE, enumSlotState.AVAILABLE,
+            slot_states = new enumSlotState[]{enumSlotState.AVAILABLE, enumSlotState.AVAILABLE, enumSlotState.AVAILABLE,
                     enumSlotState.BLANK, enumSlotState.BLANK, enumSlotState.BLANK,
                     enumSlotState.AVAILABLE, enumSlotState.LOCKED, enumSlotState.LOCKED};
-            slot_states = _states;
 
             // Index 6 is SELL (max 2), index 7 is LEVEL_UPGRADE (max 1), and the BLANK slots 3 to
             // 5 are 0.
-            byte[] _max_levels = {3, 3, 3, 0, 0, 0, 2, 1, 3};
-            max_levels = _max_levels;
+            max_levels = new byte[]{3, 3, 3, 0, 0, 0, 2, 1, 3};
 
-            enumUpgradeCost[] _upgrade_costs = {enumUpgradeCost.COST_POWER, enumUpgradeCost.COST_AGI, enumUpgradeCost.COST_STAR,
+            slot_costs = new enumUpgradeCost[]{enumUpgradeCost.COST_POWER, enumUpgradeCost.COST_AGI, enumUpgradeCost.COST_STAR,
                     enumUpgradeCost.NONE, enumUpgradeCost.NONE, enumUpgradeCost.NONE,
                     enumUpgradeCost.NONE, enumUpgradeCost.COST_KI_AGI_POW, enumUpgradeCost.COST_KI_POW};
-            slot_costs = _upgrade_costs;
 
         } else if (_tree_type == 'B') {
             slot_upgrades = new enumSlotUpgrade[]{enumSlotUpgrade.NONE, enumSlotUpgrade.SHOTS_UPGRADE, enumSlotUpgrade.STAR_UPGRADE,
