@@ -186,28 +186,28 @@ public class Misc {
 
 
 	// tests the distance/angle of attack
-	public static boolean testBeamAttack(element_Attack element_Attack, element_Enemy element_Enemy) {
+	public static boolean testBeamAttack(element_Attack attack, element_Enemy enemy) {
 		boolean bHit = false;
 		// The attack keys the enemies it has already struck by hashCode, so a beam damages each
 		// enemy at most once.
-		boolean hasHitBefore = element_Attack.hasHitBefore(element_Enemy.hashCode());
+		boolean hasHitBefore = attack.hasHitBefore(enemy.hashCode());
 		
 		if (!hasHitBefore) {
-			myFloatE = element_Enemy.drawObjects[0].height * .5f;
-			myFloatA = element_Attack.drawObjects[0].height * .3f;
+			myFloatE = enemy.drawObjects[0].height * .5f;
+			myFloatA = attack.drawObjects[0].height * .3f;
 					
 			// Check to see if the circle touches the rectangle
-			if (((element_Enemy.drawObjects[0].x-myFloatE) > (element_Attack.drawObjects[0].x-myFloatA) && (element_Enemy.drawObjects[0].x-myFloatE) <(element_Attack.drawObjects[0].x+myFloatA)) || ((element_Enemy.drawObjects[0].x+myFloatE) > (element_Attack.drawObjects[0].x-myFloatA) && (element_Enemy.drawObjects[0].x+myFloatE) < (element_Attack.drawObjects[0].x+myFloatA))  || ((element_Enemy.drawObjects[0].x-myFloatE)<(element_Attack.drawObjects[0].x-myFloatA)) && ((element_Enemy.drawObjects[0].x+myFloatE)>(element_Attack.drawObjects[0].x+myFloatA))) {
+			if (((enemy.drawObjects[0].x-myFloatE) > (attack.drawObjects[0].x-myFloatA) && (enemy.drawObjects[0].x-myFloatE) <(attack.drawObjects[0].x+myFloatA)) || ((enemy.drawObjects[0].x+myFloatE) > (attack.drawObjects[0].x-myFloatA) && (enemy.drawObjects[0].x+myFloatE) < (attack.drawObjects[0].x+myFloatA))  || ((enemy.drawObjects[0].x-myFloatE)<(attack.drawObjects[0].x-myFloatA)) && ((enemy.drawObjects[0].x+myFloatE)>(attack.drawObjects[0].x+myFloatA))) {
 				// Same span test on the y axis. It is only reached once the x test has passed.
-				if (((element_Enemy.drawObjects[0].y-myFloatE) > (element_Attack.drawObjects[0].y-myFloatA) && (element_Enemy.drawObjects[0].y-myFloatE) <(element_Attack.drawObjects[0].y+myFloatA)) || ((element_Enemy.drawObjects[0].y+myFloatE) > (element_Attack.drawObjects[0].y-myFloatA) && (element_Enemy.drawObjects[0].y+myFloatE) < (element_Attack.drawObjects[0].y+myFloatA))  || ((element_Enemy.drawObjects[0].y-myFloatE)<(element_Attack.drawObjects[0].y-myFloatA)) && ((element_Enemy.drawObjects[0].y+myFloatE)>(element_Attack.drawObjects[0].y+myFloatA))) {
+				if (((enemy.drawObjects[0].y-myFloatE) > (attack.drawObjects[0].y-myFloatA) && (enemy.drawObjects[0].y-myFloatE) <(attack.drawObjects[0].y+myFloatA)) || ((enemy.drawObjects[0].y+myFloatE) > (attack.drawObjects[0].y-myFloatA) && (enemy.drawObjects[0].y+myFloatE) < (attack.drawObjects[0].y+myFloatA))  || ((enemy.drawObjects[0].y-myFloatE)<(attack.drawObjects[0].y-myFloatA)) && ((enemy.drawObjects[0].y+myFloatE)>(attack.drawObjects[0].y+myFloatA))) {
 					// Places the attack's second draw object at the struck enemy's position.
-					element_Attack.drawObjects[1].x = element_Enemy.drawObjects[0].x;
-					element_Attack.drawObjects[1].y = element_Enemy.drawObjects[0].y;
+					attack.drawObjects[1].x = enemy.drawObjects[0].x;
+					attack.drawObjects[1].y = enemy.drawObjects[0].y;
 
 					// mark the attack as it has touched this one
-					element_Attack.hasHitUID(element_Enemy.hashCode());
+					attack.recordHitUID(enemy.hashCode());
 			
-					element_Enemy.ApplyAttack(element_Attack.attackType, element_Attack.attackPower, element_Attack.attackEffect);
+					enemy.ApplyAttack(attack.attackType, attack.attackPower, attack.attackEffect);
 					
 					// hit
 					bHit=true;
@@ -225,24 +225,24 @@ public class Misc {
 	}
 	
 	// tests the distance/angle of attack
-	public static boolean testBeamAttack(element_Attack element_Attack, element_EnemyObstacle element_Enemy) {
+	public static boolean testBeamAttack(element_Attack attack, element_EnemyObstacle obstacle) {
 		boolean bHit = false;
-		boolean hasHitBefore = element_Attack.hasHitBefore(element_Enemy.hashCode());
+		boolean hasHitBefore = attack.hasHitBefore(obstacle.hashCode());
 		
 		if (!hasHitBefore) {
-			myFloatE = element_Enemy.drawObjects[0].height * .5f;
-			myFloatA = element_Attack.drawObjects[0].height * .3f;
+			myFloatE = obstacle.drawObjects[0].height * .5f;
+			myFloatA = attack.drawObjects[0].height * .3f;
 					
 			// Check to see if the circle touches the rectangle
-			if (((element_Enemy.drawObjects[0].x-myFloatE) > (element_Attack.drawObjects[0].x-myFloatA) && (element_Enemy.drawObjects[0].x-myFloatE) <(element_Attack.drawObjects[0].x+myFloatA)) || ((element_Enemy.drawObjects[0].x+myFloatE) > (element_Attack.drawObjects[0].x-myFloatA) && (element_Enemy.drawObjects[0].x+myFloatE) < (element_Attack.drawObjects[0].x+myFloatA))  || ((element_Enemy.drawObjects[0].x-myFloatE)<(element_Attack.drawObjects[0].x-myFloatA)) && ((element_Enemy.drawObjects[0].x+myFloatE)>(element_Attack.drawObjects[0].x+myFloatA))) {
-				if (((element_Enemy.drawObjects[0].y-myFloatE) > (element_Attack.drawObjects[0].y-myFloatA) && (element_Enemy.drawObjects[0].y-myFloatE) <(element_Attack.drawObjects[0].y+myFloatA)) || ((element_Enemy.drawObjects[0].y+myFloatE) > (element_Attack.drawObjects[0].y-myFloatA) && (element_Enemy.drawObjects[0].y+myFloatE) < (element_Attack.drawObjects[0].y+myFloatA))  || ((element_Enemy.drawObjects[0].y-myFloatE)<(element_Attack.drawObjects[0].y-myFloatA)) && ((element_Enemy.drawObjects[0].y+myFloatE)>(element_Attack.drawObjects[0].y+myFloatA))) {
-					element_Attack.drawObjects[1].x = element_Enemy.drawObjects[0].x;
-					element_Attack.drawObjects[1].y = element_Enemy.drawObjects[0].y;
+			if (((obstacle.drawObjects[0].x-myFloatE) > (attack.drawObjects[0].x-myFloatA) && (obstacle.drawObjects[0].x-myFloatE) <(attack.drawObjects[0].x+myFloatA)) || ((obstacle.drawObjects[0].x+myFloatE) > (attack.drawObjects[0].x-myFloatA) && (obstacle.drawObjects[0].x+myFloatE) < (attack.drawObjects[0].x+myFloatA))  || ((obstacle.drawObjects[0].x-myFloatE)<(attack.drawObjects[0].x-myFloatA)) && ((obstacle.drawObjects[0].x+myFloatE)>(attack.drawObjects[0].x+myFloatA))) {
+				if (((obstacle.drawObjects[0].y-myFloatE) > (attack.drawObjects[0].y-myFloatA) && (obstacle.drawObjects[0].y-myFloatE) <(attack.drawObjects[0].y+myFloatA)) || ((obstacle.drawObjects[0].y+myFloatE) > (attack.drawObjects[0].y-myFloatA) && (obstacle.drawObjects[0].y+myFloatE) < (attack.drawObjects[0].y+myFloatA))  || ((obstacle.drawObjects[0].y-myFloatE)<(attack.drawObjects[0].y-myFloatA)) && ((obstacle.drawObjects[0].y+myFloatE)>(attack.drawObjects[0].y+myFloatA))) {
+					attack.drawObjects[1].x = obstacle.drawObjects[0].x;
+					attack.drawObjects[1].y = obstacle.drawObjects[0].y;
 
 					// mark the attack as it has touched this one
-					element_Attack.hasHitUID(element_Enemy.hashCode());
+					attack.recordHitUID(obstacle.hashCode());
 			
-					element_Enemy.ApplyAttack(element_Attack.attackType, element_Attack.attackPower, element_Attack.attackEffect);
+					obstacle.ApplyAttack(attack.attackType, attack.attackPower, attack.attackEffect);
 					
 					// hit
 					bHit=true;

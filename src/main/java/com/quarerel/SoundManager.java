@@ -45,8 +45,8 @@ public class SoundManager implements Runnable {
 	     }
 	 }
 	
-	public void addSound(int Index, int SoundID) {	     
-		mSoundPoolMap.put(Index, SoundID);
+	public void addSound(int soundID, int soundRes) {	     
+		mSoundPoolMap.put(soundID, soundRes);
 	 }
 
 	public int playSound(int index) {				
@@ -78,7 +78,7 @@ public class SoundManager implements Runnable {
 		mSoundPool.setLoop(streamID, loop);
 	}
 	
-	public int playSoundEnqueue(int index) {
+	public int playSoundNow(int index) {
 		int streamID=-1;
 		try
 		{

@@ -230,7 +230,7 @@ public class element_Attack extends object_World {
 			attack_sprite = "attack_h_beam";
 			_size = 50;
 			_R = 1f; _G = 1f; _B = 1f;
-			// Only beams get a hit list. hasHitUID writes into this array, so calling it on any
+			// Only beams get a hit list. recordHitUID writes into this array, so calling it on any
 			// other type throws ArrayIndexOutOfBoundsException.
 			hitlistUID = new long[10];
 			break;
@@ -675,16 +675,16 @@ public class element_Attack extends object_World {
 
 		float attackAngleResult = 0;
 
-		float attackAngleSquare = 0;
+		float attackAngleRadians = 0;
 
 		float yDiff = targetYPos - startYPos;
 		float xDiff = targetXPos - startXPos;
 
 		// A zero xDiff makes the division infinite, and atan then returns 90 degrees. A 100 by 100
 		// diagonal gives 45.
-		attackAngleSquare = (float) Math.atan(Math.abs(yDiff) / Math.abs(xDiff));
+		attackAngleRadians = (float) Math.atan(Math.abs(yDiff) / Math.abs(xDiff));
 
-		attackAngleResult = (float) Math.toDegrees(attackAngleSquare);
+		attackAngleResult = (float) Math.toDegrees(attackAngleRadians);
 
 		// * FROM ATAN RESULTANT ANGLE (DEGREES) REDUCE 90
 
@@ -1404,7 +1404,7 @@ public class element_Attack extends object_World {
 		return false;
 	}
 
-	public void hasHitUID(long uid) {
+	public void recordHitUID(long uid) {
 		// Ring buffer of ten entries: the eleventh uid overwrites the first, so hasHitBefore only
 		// remembers the last ten.
 		hitlistUID[hitlistCurrent++] = uid;

@@ -16,7 +16,7 @@ import java.util.Hashtable;
  * getSpawns.
  */
 public class element_EnemyBase extends object_World {
-	private int level = 0;
+	private int currentWave = 0;
 	private int op_d_infinite_check = 0;
 	private int timetick = 0;
 	private int jumpedTick = 0;
@@ -102,8 +102,8 @@ public class element_EnemyBase extends object_World {
 			infinityWaveCount = 6;
 			// Survival starts at 20, so the first switch to ENEMYBASE_ACTIVE makes it 21. That is
 			// the value TIMEACTION_EVALUATE checks for the endless spawn path. A normal run
-			// completes at 16, so within this class level 21 is reached only this way.
-			level = 20;
+			// completes at 16, so within this class wave 21 is reached only this way.
+			currentWave = 20;
 			
 			Misc.playerStats = new object_PlayerStats();
 		} else {
@@ -237,7 +237,7 @@ public class element_EnemyBase extends object_World {
 				case TIMEACTION_EVALUATE :
 					// Each pass asks BaseHandler for a spawn character, and a blank means nothing
 					// spawns this pass. The jump back keeps the loop running with no end of wave.
-					if ( level == 21 ) {
+					if ( currentWave == 21 ) {
 						_tempchar = BaseHandler.infiniteGetSpawn(overallTotalSpawned); // returns a spawn character
 						if ( _tempchar != ' ' ) {
 							modSize = BaseHandler.currentModSize;
@@ -353,7 +353,7 @@ public class element_EnemyBase extends object_World {
 		// SUPERSIZE!
 		if ( (bInfinity == false) && (Misc.bSurvivalLevel == false) && ((overallTotalSpawned%supersizeCount) == 0) ) {
 			overallTotalSpawned = 0;
-			supersizeCount = 9-(level/3);
+			supersizeCount = 9-(currentWave/3);
 			if ( supersizeCount < 6 ) {
 				supersizeCount = 6;
 			}
@@ -370,8 +370,8 @@ public class element_EnemyBase extends object_World {
 				// Slots 0..4 become 1..5, so lanes sit a fifth of the band apart and slot 5 lands
 				// on spawnYEnd. For example, start 40 and end 240 give 40 per lane, and slot 3
 				// gives y = 320 - (40 + 120) = 160.
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -397,8 +397,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -420,8 +420,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -445,8 +445,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -468,8 +468,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -491,8 +491,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -514,8 +514,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -537,8 +537,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -560,8 +560,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -583,8 +583,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -606,8 +606,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -629,8 +629,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -652,8 +652,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -675,8 +675,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -698,8 +698,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -721,8 +721,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -744,8 +744,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -767,8 +767,8 @@ public class element_EnemyBase extends object_World {
 				int slot = GetNextSlot(spawnType);
 				slot++;
 
-				float xpoint = (spawnYEnd - spawnYStart) / 5.0f;
-				float yPos = 320.0f - ( spawnYStart + ( xpoint * slot ) );
+				float laneSpacing = (spawnYEnd - spawnYStart) / 5.0f;
+				float yPos = 320.0f - ( spawnYStart + ( laneSpacing * slot ) );
 				float xPos = spawnX;
 				float zPos = GetZPos(slot);
 
@@ -1102,24 +1102,24 @@ public class element_EnemyBase extends object_World {
 		} else if ( state == objWorldState.ENEMYBASE_ACTIVE ) {
 			// Starting active
 			Misc.spawnCompleteEvent = LevelState.NONE;
-			level = level + 1;
+			currentWave = currentWave + 1;
 			// Each wave adds 0.02 to the shared modifier, so ten waves add 0.2 to every letter
 			// type's hit point factor.
 			Misc.difficultyModifier = Misc.difficultyModifier + 0.02f;
 			if ( currentStage == 1 ) {
-				Misc.globalStats._ACHIEVE.checkLevel1Waves(level);
+				Misc.globalStats._ACHIEVE.checkLevel1Waves(currentWave);
 			} else if ( currentStage == 2 ) {
-				Misc.globalStats._ACHIEVE.checkLevel2Waves(level);
+				Misc.globalStats._ACHIEVE.checkLevel2Waves(currentWave);
 			} else if ( currentStage == 3 ) {
-				Misc.globalStats._ACHIEVE.checkLevel3Waves(level);
+				Misc.globalStats._ACHIEVE.checkLevel3Waves(currentWave);
 			} else if ( currentStage == 4 ) {
-				Misc.globalStats._ACHIEVE.checkLevel4Waves(level);
+				Misc.globalStats._ACHIEVE.checkLevel4Waves(currentWave);
 			} else if ( currentStage == 5 ) {
-				Misc.globalStats._ACHIEVE.checkLevel5Waves(level);
+				Misc.globalStats._ACHIEVE.checkLevel5Waves(currentWave);
 			}
 			
 			// Unlock survival mode
-			if ( level == 21 && Misc.bSurvivalActive == false ) {
+			if ( currentWave == 21 && Misc.bSurvivalActive == false ) {
 					// Delete then insert keeps a single SURVIVAL row.
 					DatabaseHelper.NQuery("delete from settings where setting = 'SURVIVAL'");
 					DatabaseHelper.NQuery("insert into settings (setting,detail) values ('SURVIVAL','1')");
@@ -1132,9 +1132,9 @@ public class element_EnemyBase extends object_World {
 			// Survival Level
 			if ( Misc.bSurvivalLevel ) {
 				waveTimeline = new timeline_Object();
-				// Survival loops. On level 21 the evaluate at 450 ms always jumps back to tick 10,
+				// Survival loops. On wave 21 the evaluate at 450 ms always jumps back to tick 10,
 				// so one endless-spawn check runs about every 440 ms. The 10000 ms stop is never
-				// reached while level stays 21.
+				// reached while the wave stays 21.
 				timeline_Entry tempEntry = new timeline_Entry(0, timelineActionType.TIMEACTION_RESUME);
 				waveTimeline.AddEntry(tempEntry);
 				tempEntry = new timeline_Entry(450, timelineActionType.TIMEACTION_EVALUATE);
@@ -1146,7 +1146,7 @@ public class element_EnemyBase extends object_World {
 				waveTimeline.AddEntry(tempEntry);
 			} else {			
 				// Copy the wave timeline from BaseHandler
-				waveTimeline = (timeline_Object) BaseHandler.getSpawns(currentStage,level).getClone();
+				waveTimeline = (timeline_Object) BaseHandler.getSpawns(currentStage,currentWave).getClone();
 			}
 			
 			Misc.waveTimer_Starting = 0;
@@ -1156,7 +1156,7 @@ public class element_EnemyBase extends object_World {
 			// Wave 16 completes the level. The state becomes ENEMYBASE_COMPLETE, which Run does
 			// not handle, so this base stops acting. The wave timeline has already been loaded by
 			// this point.
-			if ( level == 16 ) {
+			if ( currentWave == 16 ) {
 				Misc.pendingLevelState = LevelState.ALERT_COMPLETED;
 				state = objWorldState.ENEMYBASE_COMPLETE;
 			} else {
@@ -1191,10 +1191,10 @@ public class element_EnemyBase extends object_World {
 			// addSpawn writes at index spawnObjectYield. The count and the indices stay in step
 			// only when entries are taken from the highest index down, or when all are taken
 			// before the next add.
-			object_World i = spawnBuffer[iSpawns];
+			object_World spawn = spawnBuffer[iSpawns];
 			spawnBuffer[iSpawns] = null;
 			spawnObjectYield--;
-			return i;
+			return spawn;
 		}
 	}
 

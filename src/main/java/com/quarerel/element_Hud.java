@@ -852,11 +852,11 @@ public class element_Hud extends object_World {
 
 
 
-	private void process_NavPress(int buttonID) {
+	private void process_NavPress(int direction) {
 		
-		if (buttonID != 0) {
+		if (direction != 0) {
 			suspendClick = 200;
-			if (buttonID < 0)
+			if (direction < 0)
 			{
 				buildStateIndex--;
 

@@ -151,7 +151,7 @@ public class element_HudMenu extends object_World
 	}
 	
 	@Override
-	public boolean isClicked(float xClick, float yClick, boolean bFound, MotionEvent event, boolean isPressure)
+	public boolean isClicked(float xClick, float yClick, boolean bFound, MotionEvent event, boolean isLocked)
 	{
 		// Touches in this box pass through to the world while the village level is loaded, even
 		// when a menu is open.
@@ -196,7 +196,7 @@ public class element_HudMenu extends object_World
 						// through to lower slots.
 						if(hudItems[itemIndex].drawObjects[0]._A != 0.3f)
 						{
-							if(hudItems[itemIndex].isClicked(xClick, yClick, bFound, event, isPressure))
+							if(hudItems[itemIndex].isClicked(xClick, yClick, bFound, event, isLocked))
 							{
 								if(event.getAction() == MotionEvent.ACTION_UP)
 								{

@@ -775,13 +775,13 @@ public class element_WorldController extends object_World
 	}
 
 	@Override
-	public boolean isClicked(float X, float Y, boolean DONT_USE_MOVED, MotionEvent event, boolean SPARE)
+	public boolean isClicked(float xClick, float yClick, boolean otherClicked, MotionEvent motionEvent, boolean isLocked)
 	{
 		return false;
 	}
 
 	@Override
-	public object_Drawable getDrawable(int iD)
+	public object_Drawable getDrawable(int index)
 	{
 		return null;
 	}

@@ -1164,7 +1164,7 @@ public class object_HudMenuItem extends object_World
 	 * consumed by this item.
 	 */
 	@Override
-	public boolean isClicked(float xClick, float yClick, boolean isClicked, MotionEvent event, boolean bIgnore)
+	public boolean isClicked(float xClick, float yClick, boolean otherClicked, MotionEvent event, boolean bIgnore)
 	{
 		boolean returnValue = false;
 		
@@ -1174,7 +1174,7 @@ public class object_HudMenuItem extends object_World
 		}
 		
 		// another element already took this click
-		if (isClicked)
+		if (otherClicked)
 		{
 			return false;
 		}

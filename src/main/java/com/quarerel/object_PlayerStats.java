@@ -122,8 +122,8 @@ public class object_PlayerStats {
      * result: stats and stars to 0..9, lives to 0..99. For example, KI 7 plus 5 gives 9, and lives
      * 1 plus -3 gives 0. Unlisted reward types change nothing, but the lives check still runs.
      */
-    public void addResource(element_Reward.eleRewardType rewardStar, int val) {
-        switch (rewardStar) {
+    public void addResource(element_Reward.eleRewardType rewardType, int val) {
+        switch (rewardType) {
             case REWARD_KI:
                 if ((_RESOURCE_KI + val) > 9) {
                     _RESOURCE_KI = 9;

@@ -104,11 +104,11 @@ public class object_ScoreStats implements Runnable {
         
         String cc = (String) df.format("yyyy-MM-dd HH:mm:ss",new Date());
 
-        String hashCode = String.format(Locale.US, "%06d", (int)(Math.random() * 1E06));
+        String hash = String.format(Locale.US, "%06d", (int)(Math.random() * 1E06));
 
         qq = "insert into local_highscores (id, score, name, date, stage, mode, hash, processed) values ";
         qq += "('"+String.valueOf(newID)+"', '"+score+"', '"+escapeSql(name)+"', '"+cc+"', '"+stage+"', '"+mode+"', " +
-        		"'"+hashCode+"', '0');";
+        		"'"+hash+"', '0');";
 
         DatabaseHelper.NQuery(qq);
         

@@ -114,13 +114,13 @@ public abstract class object_World {
 	}
 
 	public abstract void Run();
-	public abstract object_Drawable getDrawable(int iD);
+	public abstract object_Drawable getDrawable(int index);
 	public abstract int getDrawObjectYield();
-	public abstract object_World getSpawns(int iD);
+	public abstract object_World getSpawns(int index);
 	public abstract int getSpawnObjectYield();
 
 	public abstract void addDrawable(object_Drawable drawable);
-	public abstract boolean isClicked(float X, float Y,boolean DONT_USE_MOVED,MotionEvent event,boolean SPARE);
+	public abstract boolean isClicked(float xClick, float yClick, boolean otherClicked, MotionEvent motionEvent, boolean isLocked);
 
 	public abstract object_Drawable getSubDrawable(int IDX, int SubIDX);
 	public abstract int getSubDrawObjectYield(int IDX);
