@@ -138,17 +138,17 @@ public class Misc {
 	}
 	
 	public static void loadLatestAchievements() {
-		Cursor ttc = DatabaseHelper.Query("select benchmark,value from achievements where benchmark like 'latest_achieve_%'");
+		Cursor cursor = DatabaseHelper.Query("select benchmark,value from achievements where benchmark like 'latest_achieve_%'");
 		
 		// Reset to three empty strings first, so a slot with no stored row stays empty.
 		latestAchievements = new String[]{"","",""};
 		
-		for (int at = 0; at<ttc.getCount();at++) {
-			ttc.moveToPosition(at);
+		for (int at = 0; at<cursor.getCount();at++) {
+			cursor.moveToPosition(at);
 			
 			// get specific parameters
-			String entry_key = GetString(ttc.getBlob(0));
-			String entry_val = GetString(ttc.getBlob(1));
+			String entry_key = GetString(cursor.getBlob(0));
+			String entry_val = GetString(cursor.getBlob(1));
 						
 			// Keys matching the pattern but not listed are ignored. If a key appears twice, the
 			// later row wins.
@@ -160,7 +160,7 @@ public class Misc {
 				latestAchievements[2] = entry_val;		
 		}
 		
-		ttc.close();
+		cursor.close();
 	}
 	
 	public static void addAchievement(String texture) {

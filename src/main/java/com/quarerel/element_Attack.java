@@ -702,8 +702,8 @@ public class element_Attack extends object_World {
 		}
 
 		// * DEVIATE TARGET POSITION BASED ON CURRENT LEFT RIGHT 
-		float ctrlDeviate = 0.5f;
-		float ctrlDeviate2 = 0.5f;
+		float yDeviation = 0.5f;
+		float xDeviation = 0.5f;
 
 		// * STORE DEVIATION DEPENDING ON ANGLE OF VECTOR;
 		if ((attackAngleResult > -91) && (attackAngleResult < 91))
@@ -712,13 +712,13 @@ public class element_Attack extends object_World {
 			// in the else branch and gives -0.5 and 1.5.
 			attackAngle = attackAngleResult;
 			// * Y DEVIATION = |ANGLE| / 90, X DEVIATION = (90 - |ANGLE|) / 90
-			ctrlDeviate = Math.abs(attackAngleResult) / 90;
-			ctrlDeviate2 = (90 - Math.abs(attackAngleResult)) / 90 ;
+			yDeviation = Math.abs(attackAngleResult) / 90;
+			xDeviation = (90 - Math.abs(attackAngleResult)) / 90 ;
 		} else {
 			attackAngle = attackAngleResult;
 			// * Y DEVIATION = (|ANGLE| - 180) / 90, X DEVIATION = (90 - (|ANGLE| - 180)) / 90
-			ctrlDeviate = (Math.abs(attackAngleResult) - 180) / 90;
-			ctrlDeviate2 = (90 - (Math.abs(attackAngleResult) - 180)) / 90 ;
+			yDeviation = (Math.abs(attackAngleResult) - 180) / 90;
+			xDeviation = (90 - (Math.abs(attackAngleResult) - 180)) / 90 ;
 		}
 
 		// Spreads a volley around the aim point. With two shots they move 50 each way along the
@@ -728,35 +728,35 @@ public class element_Attack extends object_World {
 		{
 		case 2:
 			if (_myCount == 1) {
-				targetXPos += ((attackDeviation)) * ctrlDeviate2;
-				targetYPos += ((attackDeviation)) * ctrlDeviate;
+				targetXPos += ((attackDeviation)) * xDeviation;
+				targetYPos += ((attackDeviation)) * yDeviation;
 			} else if (_myCount == 2) {
-				targetXPos -= ((attackDeviation)) * ctrlDeviate2;
-				targetYPos -= ((attackDeviation)) * ctrlDeviate;
+				targetXPos -= ((attackDeviation)) * xDeviation;
+				targetYPos -= ((attackDeviation)) * yDeviation;
 			}
 			break;
 		case 3:
 			if (_myCount == 1) {
-				targetXPos += (((attackDeviation) * 1.5f)) * ctrlDeviate2;
-				targetYPos += (((attackDeviation) * 1.5f)) * ctrlDeviate;
+				targetXPos += (((attackDeviation) * 1.5f)) * xDeviation;
+				targetYPos += (((attackDeviation) * 1.5f)) * yDeviation;
 			} else if (_myCount == 3) {
-				targetXPos -= (((attackDeviation) * 1.5f)) * ctrlDeviate2;
-				targetYPos -= (((attackDeviation) * 1.5f)) * ctrlDeviate;
+				targetXPos -= (((attackDeviation) * 1.5f)) * xDeviation;
+				targetYPos -= (((attackDeviation) * 1.5f)) * yDeviation;
 			}
 			break;
 		case 4:
 			if (_myCount == 1) {
-				targetXPos += (((attackDeviation) * 2.0f)) * ctrlDeviate2;
-				targetYPos += (((attackDeviation) * 2.0f)) * ctrlDeviate;
+				targetXPos += (((attackDeviation) * 2.0f)) * xDeviation;
+				targetYPos += (((attackDeviation) * 2.0f)) * yDeviation;
 			} else if (_myCount == 2) {
-				targetXPos += ((attackDeviation)) * ctrlDeviate2;
-				targetYPos += ((attackDeviation)) * ctrlDeviate;
+				targetXPos += ((attackDeviation)) * xDeviation;
+				targetYPos += ((attackDeviation)) * yDeviation;
 			} else if (_myCount == 3) {
-				targetXPos -= ((attackDeviation)) * ctrlDeviate2;
-				targetYPos -= ((attackDeviation)) * ctrlDeviate;
+				targetXPos -= ((attackDeviation)) * xDeviation;
+				targetYPos -= ((attackDeviation)) * yDeviation;
 			} else if (_myCount == 4) {
-				targetXPos -= (((attackDeviation) * 2.0f)) * ctrlDeviate2;
-				targetYPos -= (((attackDeviation) * 2.0f)) * ctrlDeviate;
+				targetXPos -= (((attackDeviation) * 2.0f)) * xDeviation;
+				targetYPos -= (((attackDeviation) * 2.0f)) * yDeviation;
 			}
 			break;
 		}

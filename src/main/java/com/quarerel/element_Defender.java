@@ -711,10 +711,10 @@ public class element_Defender extends object_World
 	{
 		if((pendingClickEvent != ClickEvent.NONE) && (pendingClickParameters != null) && (pendingClickParameters.length > 1))
 		{
-			byte[] bb_arr = (byte[])pendingClickParameters[1];
+			byte[] skillLevels = (byte[])pendingClickParameters[1];
 			for(_tempInt = 0; _tempInt < 9; ++_tempInt)
 			{
-				mySkillTree[_tempInt] = bb_arr[_tempInt];
+				mySkillTree[_tempInt] = skillLevels[_tempInt];
 			}
 			
 			if(pendingClickEvent == ClickEvent.UPGRADE_SLEEP)

@@ -17,7 +17,7 @@ import java.util.Hashtable;
  */
 public class element_EnemyBase extends object_World {
 	private int currentWave = 0;
-	private int op_d_infinite_check = 0;
+	private int forcedDSpawnCount = 0;
 	private int timetick = 0;
 	private int jumpedTick = 0;
 	private objWorldState state = objWorldState.ENEMYBASE_SLEEP;
@@ -336,10 +336,10 @@ public class element_EnemyBase extends object_World {
 				spawnType = 'D';
 				// After 26 forced D spawns, infinityWaveCount moves to 50, outside every forced
 				// range.
-				op_d_infinite_check++;
-				if ( op_d_infinite_check > 25 ) {
+				forcedDSpawnCount++;
+				if ( forcedDSpawnCount > 25 ) {
 					infinityWaveCount = 50;
-					op_d_infinite_check = 0;
+					forcedDSpawnCount = 0;
 				}
 			}
 		}

@@ -1505,7 +1505,7 @@ public class element_HudMenu extends object_World
 		
 		//adjust levels on hudTree once
 		
-		byte[] copy_arr = new byte[]{
+		byte[] slotLevels = new byte[]{
 				((byte[])Misc.pendingClickParameters[1])[0],
 				((byte[])Misc.pendingClickParameters[1])[1],
 				((byte[])Misc.pendingClickParameters[1])[2],
@@ -1518,7 +1518,7 @@ public class element_HudMenu extends object_World
 		};
 		
 		// Levels are copied into a new nine-byte array before being handed to the tree.
-		myTree.setSlot_Levels(copy_arr);
+		myTree.setSlot_Levels(slotLevels);
 		myTree.refreshLevels();
 		
 		//tree texture

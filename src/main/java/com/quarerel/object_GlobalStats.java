@@ -23,15 +23,15 @@ public class object_GlobalStats
 		// Experience comes from Misc.temp_EXPERIENCE, not from the table.
 		_EXPERIENCE=Misc.temp_EXPERIENCE;
 		
-		Cursor subCursor5=DatabaseHelper.Query("select benchmark,value from achievements where benchmark like " + "'village_stat_scroll'");
+		Cursor scrollCursor=DatabaseHelper.Query("select benchmark,value from achievements where benchmark like " + "'village_stat_scroll'");
 		// If several rows match, the last one read wins. A non-numeric value makes parseInt throw
 		// out of the constructor.
-		for(int i=0;i<subCursor5.getCount();i++) // should only be 1
+		for(int i=0;i<scrollCursor.getCount();i++) // should only be 1
 		{
-			subCursor5.moveToPosition(i);
-			_SCROLLS = Integer.parseInt(Misc.GetString(subCursor5.getBlob(1)));			
+			scrollCursor.moveToPosition(i);
+			_SCROLLS = Integer.parseInt(Misc.GetString(scrollCursor.getBlob(1)));			
 		}
-		subCursor5.close();
+		scrollCursor.close();
 		
 		_ACHIEVE = new object_AchieveStats();
 		

@@ -102,12 +102,12 @@ public class object_ScoreStats implements Runnable {
 
         DateFormat df = new DateFormat();
         
-        String cc = (String) df.format("yyyy-MM-dd HH:mm:ss",new Date());
+        String dateText = (String) df.format("yyyy-MM-dd HH:mm:ss",new Date());
 
         String hash = String.format(Locale.US, "%06d", (int)(Math.random() * 1E06));
 
         qq = "insert into local_highscores (id, score, name, date, stage, mode, hash, processed) values ";
-        qq += "('"+String.valueOf(newID)+"', '"+score+"', '"+escapeSql(name)+"', '"+cc+"', '"+stage+"', '"+mode+"', " +
+        qq += "('"+String.valueOf(newID)+"', '"+score+"', '"+escapeSql(name)+"', '"+dateText+"', '"+stage+"', '"+mode+"', " +
         		"'"+hash+"', '0');";
 
         DatabaseHelper.NQuery(qq);
@@ -331,7 +331,7 @@ public class object_ScoreStats implements Runnable {
         Cursor c = DatabaseHelper.Query(qq);
         if (c != null) {
         	int intScore,intID,intStage,intMode;
-        	String strName = "", strDate = "", strHash = "", aa;
+        	String strName = "", strDate = "", strHash = "", auth;
         	
         	for (int i = 0; i < c.getCount(); i++) {
 	        	c.moveToPosition(i);
@@ -348,7 +348,7 @@ public class object_ScoreStats implements Runnable {
 					strName = strName.substring(0, 10);
 				}
 				
-				aa = prep_auth(new String[] {String.valueOf(intScore), strHash}, "POST");
+				auth = prep_auth(new String[] {String.valueOf(intScore), strHash}, "POST");
 				
 				String url = 	"http://"+serverAddress+"/api/connector.php?f=post"+
 						"&stage="+String.valueOf(intStage)+
@@ -358,14 +358,14 @@ public class object_ScoreStats implements Runnable {
 						"&udid="+Misc.android_id+
 						"&name="+Uri.encode(strName)+
 						"&date="+strDate+
-						"&a="+aa;
+						"&a="+auth;
 				
 				url = url.replaceAll(" ", "%20");
 				
-				String zz = Http_request(url);
+				String reply = Http_request(url);
 				
 				
-				if (zz.contentEquals("GG")) {
+				if (reply.contentEquals("GG")) {
 					qq = "update local_highscores set processed = 1 where id = '"+String.valueOf(intID)+"'";
 					DatabaseHelper.NQuery(qq);
 				}
@@ -462,29 +462,29 @@ public class object_ScoreStats implements Runnable {
     	
     	String hash = String.format(Locale.US, "%06d", (int)(Math.random() * 1E06));
     	String url = "";
-    	String aa = prep_auth(new String[] {stage, mode, hash}, "GET");
+    	String auth = prep_auth(new String[] {stage, mode, hash}, "GET");
     	
     	url = 	"http://"+serverAddress+"/api/connector.php?f=get"+
     			"&stage="+stage+
     			"&mode="+mode+
     			"&hash="+hash+
-    			"&a="+aa;
+    			"&a="+auth;
     	
 		HttpPost httppost = new HttpPost(url);
 		
 		try {
 			HttpResponse response = httpclient.execute(httppost);
 			
-			String sss = inputStreamToString(response.getEntity().getContent()).toString();
-			if (sss.contentEquals("ERR-1")) {
-				throw new Exception(sss + " -- " + url);
+			String responseText = inputStreamToString(response.getEntity().getContent()).toString();
+			if (responseText.contentEquals("ERR-1")) {
+				throw new Exception(responseText + " -- " + url);
 			}
-			if (sss.contentEquals("ERR-2")) {
-				throw new Exception(sss + " -- " + url);
+			if (responseText.contentEquals("ERR-2")) {
+				throw new Exception(responseText + " -- " + url);
 			}
 			
-    		if (!(sss.contentEquals(""))) {
-    			String[] lines = sss.split("\\|");
+    		if (!(responseText.contentEquals(""))) {
+    			String[] lines = responseText.split("\\|");
     			String qq;
     			
     			
