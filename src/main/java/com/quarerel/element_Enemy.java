@@ -817,8 +817,8 @@ public class element_Enemy extends object_World {
 	
 	//.add spawn reference
 	public void addSpawn(object_World inObject) {
-		// The limit matches the spawnBuffer size of 12. Spawns beyond it are dropped silently.
-		if (this.spawnObjectYield < 12) { this.spawnBuffer[this.spawnObjectYield++] = inObject; }
+		// Spawns beyond the buffer are dropped silently.
+		if (this.spawnObjectYield < this.spawnBuffer.length) { this.spawnBuffer[this.spawnObjectYield++] = inObject; }
 	}
 	
 	@Override

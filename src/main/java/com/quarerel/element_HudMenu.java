@@ -425,13 +425,10 @@ public class element_HudMenu extends object_World
 		return null;
 	}
 
-	/**
-	 * Must match hudItems.length, because getDrawable is called once per index from 0 to 59.
-	 */
 	@Override
 	public int getDrawObjectYield()
 	{
-		return 60;
+		return hudItems.length;
 	}
 
 	@Override

@@ -381,9 +381,8 @@ public class element_WorldController extends object_World
 
 	/**
 	 * A fresh level of Misc.playingLevel: the stage's background, the HUD, the empty defender
-	 * slots, the enemy base and the loading cover. No slot or lane position is given anywhere, so
-	 * these are plain choices: eight slots in two columns on the left, and five lanes from y 210
-	 * down to 50 that run from the right edge across them.
+	 * slots, the enemy base and the loading cover: eight slots in two columns on the left, and five
+	 * lanes from y 210 down to 50 that run from the right edge across them.
 	 */
 	private void buildLevel()
 	{
